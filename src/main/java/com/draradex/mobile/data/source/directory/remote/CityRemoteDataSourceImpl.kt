@@ -1,0 +1,27 @@
+package com.draradex.mobile.data.source.directory.remote
+
+import com.contentful.java.cda.CDAClient
+import com.contentful.java.cda.CDAEntry
+import com.draradex.mobile.data.Result
+import com.draradex.mobile.data.source.directory.entities.CityResponse
+import com.draradex.mobile.data.source.directory.mapper.CityMapper
+import javax.inject.Inject
+
+class CityRemoteDataSourceImpl @Inject constructor(
+    private val client: CDAClient,
+    private val cityMapper: CityMapper
+) : CityRemoteDataSource {
+
+    override suspend fun getCities(): Result<List<CityResponse>> {
+        // blockingFirst waits on the calling thread and rethrows a query error as an exception,
+        // not as a Result error.
+        val entry = client.observe(CDAEntry::class.java)
+            .include(10)
+            .where("content_type", "city")
+            .all()
+            .blockingFirst()
+            .entries()
+
+        return Result.Success(cityMapper.mapCdaEntryToCityResponse(entry))
+    }
+}

@@ -1,0 +1,27 @@
+package com.draradex.mobile.data.source.vitalcard.remote
+
+import com.contentful.java.cda.CDAClient
+import com.draradex.mobile.data.Result
+import com.draradex.mobile.data.source.vitalcard.entities.VitalCardTermsResponse
+import com.draradex.mobile.network.BaseRemoteDataSource
+
+import javax.inject.Inject
+
+class VitalCardTermsRemoteDataSourceImpl @Inject constructor(
+    private val client: CDAClient
+) : VitalCardTermsRemoteDataSource, BaseRemoteDataSource {
+
+    override suspend fun getVitalCardTerms(): Result<VitalCardTermsResponse> {
+        // Blocks the calling thread until the query emits, despite being a suspend function.
+        val result = client
+            .observeAndTransform(VitalCardTermsResponse::class.java)
+            .include(10)
+            .all()
+            .blockingFirst()
+            .firstOrNull()
+            ?.let {
+                Result.Success(it)
+            } ?: Result.Error(Exception())
+        return result
+    }
+}

@@ -1,0 +1,21 @@
+package com.draradex.mobile.domain.activateaccount.usecase
+
+import com.draradex.mobile.data.Result
+import com.draradex.mobile.data.source.activateaccount.ActivateAccountDataSource
+import com.draradex.mobile.domain.SuspendUseCase
+import com.draradex.mobile.domain.activateaccount.entites.ActivateUser
+import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
+
+/**
+ * Requests activation for the given user, using the same ActivateUser input as code confirmation.
+ */
+class RequestAccountActivationUseCase @Inject constructor(
+    private val activateAccountRepository: ActivateAccountDataSource,
+    ioDispatcher: CoroutineDispatcher
+) : SuspendUseCase<Unit, ActivateUser>(ioDispatcher) {
+
+    override suspend fun execute(parameters: ActivateUser): Result<Unit> {
+        return activateAccountRepository.activateUser(parameters)
+    }
+}

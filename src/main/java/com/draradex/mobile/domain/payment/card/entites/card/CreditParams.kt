@@ -1,0 +1,11 @@
+package com.draradex.mobile.domain.payment.card.entites.card
+
+/**
+ * Holds the same kinds of values as Credit, but carried as strings.
+ */
+data class CreditParams(
+    val code: String?,
+    val groupCode: String?,
+    val installment: String?,
+    val type: String?,
+)

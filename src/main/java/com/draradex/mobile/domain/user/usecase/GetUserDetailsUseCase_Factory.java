@@ -1,0 +1,46 @@
+package com.draradex.mobile.domain.user.usecase;
+
+import com.draradex.mobile.data.source.user.UserDataSource;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Dagger factory for GetUserDetailsUseCase. Holds providers rather than instances, so the data
+ * source and dispatcher are resolved only when get() runs.
+ */
+public final class GetUserDetailsUseCase_Factory implements Factory<GetUserDetailsUseCase> {
+  private final Provider<UserDataSource> userRepositoryProvider;
+
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  public GetUserDetailsUseCase_Factory(Provider<UserDataSource> userRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public GetUserDetailsUseCase get() {
+    // Each call asks both providers again, so scoping of UserDataSource and the dispatcher decides
+    // whether instances are shared.
+    return newInstance(userRepositoryProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static GetUserDetailsUseCase_Factory create(
+      Provider<UserDataSource> userRepositoryProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    return new GetUserDetailsUseCase_Factory(userRepositoryProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Constructs directly without providers, for callers that already hold the dependencies.
+   */
+  public static GetUserDetailsUseCase newInstance(UserDataSource userRepository,
+      CoroutineDispatcher ioDispatcher) {
+    return new GetUserDetailsUseCase(userRepository, ioDispatcher);
+  }
+}

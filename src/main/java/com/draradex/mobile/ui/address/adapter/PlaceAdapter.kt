@@ -1,0 +1,38 @@
+package com.draradex.mobile.ui.address.adapter
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import com.draradex.mobile.databinding.ItemPlaceBinding
+import com.draradex.mobile.domain.address.entites.Place
+import com.draradex.mobile.extensions.inflater
+
+/**
+ * Rows are inflated in getView, so the layout resource id given to ArrayAdapter is 0. The list
+ * passed here is the same one getView indexes, so positions line up with ArrayAdapter's count.
+ */
+class PlaceAdapter(
+    context: Context,
+    private val placeList: List<Place>,
+    private val onClick: (Place) -> Unit
+) : ArrayAdapter<Place>(context, 0, placeList) {
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val place = placeList[position]
+        val view =
+            convertView ?: ItemPlaceBinding.inflate(parent.inflater).apply {
+                // 4 is the generated binding id of the "place" variable
+                setVariable(4, place)
+                notifyPropertyChanged(4)
+                executePendingBindings()
+                invalidateAll()
+            }.root.apply {
+                setOnClickListener {
+                    onClick(place)
+                }
+            }
+
+        return view
+    }
+}

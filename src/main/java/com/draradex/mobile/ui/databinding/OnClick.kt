@@ -1,0 +1,1 @@
+package com.draradex.mobile.ui.databinding

@@ -1,0 +1,14 @@
+package com.draradex.mobile.ui.order.list.entities
+
+import com.draradex.mobile.R
+import com.draradex.mobile.ui.error.util.ErrorArg
+import com.draradex.mobile.ui.error.util.StringArg
+
+/**
+ * Arguments for the ErrorFragment to use when an error occurred while fetching order data.
+ */
+object GenericOrderErrorArgs : ErrorArg(
+    errorMessage = StringArg(
+        value = R.string.error_generic_order
+    )
+)
