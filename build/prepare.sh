@@ -5,6 +5,7 @@
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 target=${1:-$root/target}
+excluded=${2:-$root/build/excluded.txt}
 framework=/usr/share/android-framework-res/framework-res.apk
 
 # 1. sources: src/main/java, less the paths listed in build/excluded.txt (relative to
@@ -12,7 +13,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 staged=$target/staged-src
 rm -rf "$staged"; mkdir -p "$staged"
 cp -a "$root/src/main/java/." "$staged/"
-(cd "$staged/com/draradex/mobile" && { grep -v '^\s*\(#\|$\)' "$root/build/excluded.txt" || true; } | sed 's/\s.*//' | while read -r path; do rm -rf $path; done)
+(cd "$staged/com/draradex/mobile" && { grep -v '^\s*\(#\|$\)' "$excluded" || true; } | sed 's/\s.*//' | while read -r path; do rm -rf $path; done)
 if [ -d "$root/stubs/src/main/java" ]; then cp -a "$root/stubs/src/main/java/." "$staged/"; fi
 
 # 2. AARs: classes.jar and libs/*.jar unpacked onto the class path
