@@ -16,6 +16,9 @@ cp -a "$root/src/main/java/." "$staged/"
 (cd "$staged/com/draradex/mobile" && { grep -v '^\s*\(#\|$\)' "$excluded" || true; } | sed 's/\s.*//' | while read -r path; do rm -rf $path; done)
 if [ -d "$root/stubs/src/main/java" ]; then cp -a "$root/stubs/src/main/java/." "$staged/"; fi
 
+# the Hilt component is generated anew on every build, from whatever the first javac pass compiled
+rm -f "$target"/classes/com/draradex/mobile/base/App_HiltComponents*.class
+
 # 2. AARs: classes.jar and libs/*.jar unpacked onto the class path
 mkdir -p "$target/classes" "$target/aar" "$target/aapt"
 packages=()
@@ -55,6 +58,11 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt2 link -o "$target/android/resources.ap_" -I "$framework" \
   --manifest "$root/src/main/AndroidManifest.xml" "${links[@]}" --auto-add-overlay \
   --java "$staged" --extra-packages "$extra" --non-final-ids --no-version-vectors
+# androidx.core reads the styleable index of android:lStar (API 31), left out above: point it at its
+# own lStar attribute, which the same code reads next
+for r in $(grep -rl 'ColorStateListItem_lStar=' "$staged" --include=R.java); do
+  sed -i 's/^\( *public static int ColorStateListItem_lStar=\)\([0-9]*\);/&\n      public static int ColorStateListItem_android_lStar=\2;/' "$r"
+done
 cat > "$target/android/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/android/resources.ap_

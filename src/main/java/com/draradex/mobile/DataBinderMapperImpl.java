@@ -250,10 +250,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEBVIEWLAYOUT = 74;
 
+  private static final int LAYOUT_WHOWEAREFRAGMENT = 75;
+
   /**
    * Highest id in use. It must stay at or below 100 while only two blocks are dispatched.
    */
-  private static final int LAYOUT_WHOWEAREFRAGMENT = 75;
+  private static final int LAYOUT_ITEMPROGRESS = 76;
 
   /**
    * Maps a layout resource id to the small internal id used by the switches below. The initial
@@ -339,6 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vital_card_terms_fragment, LAYOUT_VITALCARDTERMSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.web_view_layout, LAYOUT_WEBVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.who_we_are_fragment, LAYOUT_WHOWEAREFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_progress, LAYOUT_ITEMPROGRESS);
   }
 
   /**
@@ -830,6 +833,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for who_we_are_fragment is invalid. Received: " + tag);
       }
+      case LAYOUT_ITEMPROGRESS: {
+        if ("layout/item_progress_0".equals(tag)) {
+          return new com.draradex.mobile.databinding.ItemProgressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_progress is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id in block 1 with no case above.
     return null;
@@ -1115,6 +1124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vital_card_terms_fragment_0", R.layout.vital_card_terms_fragment);
       sKeys.put("layout/web_view_layout_0", R.layout.web_view_layout);
       sKeys.put("layout/who_we_are_fragment_0", R.layout.who_we_are_fragment);
+      sKeys.put("layout/item_progress_0", R.layout.item_progress);
     }
   }
 }

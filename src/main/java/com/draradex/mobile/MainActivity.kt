@@ -13,8 +13,8 @@ import com.draradex.mobile.databinding.MainActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(), NavHost, LoadingListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity(), NavHost, LoadingListener {
 
     @Inject
     lateinit var callbackManager: CallbackManager

@@ -155,6 +155,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -292,6 +298,7 @@ public final class App_HiltComponents {
           WhoWeAreViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -319,6 +326,7 @@ public final class App_HiltComponents {
           MainModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -347,6 +355,7 @@ public final class App_HiltComponents {
           FragmentRouterModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AboutUsFragment_GeneratedInjector,
       WhoWeAreFragment_GeneratedInjector,
       AccountFragment_GeneratedInjector,
@@ -405,6 +414,7 @@ public final class App_HiltComponents {
    * view declares injected fields through it.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Requested as ViewComponentBuilder from ActivityC.
@@ -420,6 +430,7 @@ public final class App_HiltComponents {
    * adds no bindings.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -484,6 +495,7 @@ public final class App_HiltComponents {
           WhoWeAreViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -499,6 +511,7 @@ public final class App_HiltComponents {
    * bindings. It lists no injector interfaces, so no service is injected by this tree.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Requested as ServiceComponentBuilder from SingletonC.

@@ -40,25 +40,25 @@ abstract class BaseDialogFragment<T : BaseViewModel, VB : ViewDataBinding> : Dia
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar_MinWidth)
         // Must run after injection, which happens before onCreate returns from super, so router is
-        // initialised here; subclasses override getSubscription to route their own directions.
-        router.subscription = getSubscription()
+        // initialised here; subclasses override subscription to route their own directions.
+        router.subscription = subscription
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Only an explicit true shows the dialog; false or null hides it.
-        viewModel.loadingDialog.observe {
+        observe(viewModel.loadingDialog) {
             if (it == true) showLoadingDialog() else hideLoadingDialog()
         }
 
         // Observed through Event wrappers so a message or navigation fires once and is not
         // replayed after a configuration change.
-        viewModel.messageObservable.observeEvent {
+        observeEvent(viewModel.messageObservable) {
             showSnackbar(getString(it))
         }
 
-        viewModel.navigateTo.observeEvent {
+        observeEvent(viewModel.navigateTo) {
             router.handle(it)
         }
     }
@@ -75,18 +75,18 @@ abstract class BaseDialogFragment<T : BaseViewModel, VB : ViewDataBinding> : Dia
         }.root
     }
 
-    protected open fun getSubscription(): Subscription? = null
+    protected open val subscription: Subscription? = null
 
     abstract fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB
 
-    protected fun <T> LiveData<Event<T>>.observeEvent(cb: (T) -> Unit) {
+    protected fun <T> observeEvent(liveData: LiveData<Event<T>>, cb: (T) -> Unit) {
         // Tied to viewLifecycleOwner so observers are removed when the view is destroyed and not
         // duplicated on recreation.
-        observe(viewLifecycleOwner, EventObserver(cb))
+        liveData.observe(viewLifecycleOwner, EventObserver(cb))
     }
 
-    protected fun <T> LiveData<T>.observe(cb: (T) -> Unit) {
-        observe(viewLifecycleOwner, Observer(cb))
+    protected fun <T> observe(liveData: LiveData<T>, cb: (T) -> Unit) {
+        liveData.observe(viewLifecycleOwner, Observer(cb))
     }
 
     private fun hideLoadingDialog() {

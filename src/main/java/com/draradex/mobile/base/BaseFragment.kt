@@ -41,7 +41,7 @@ abstract class BaseFragment<T : BaseViewModel, VB : ViewDataBinding> : Fragment(
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate, so injection must have filled router by then; a null
         // subscription leaves this fragment with no direction mapping of its own.
-        router.subscription = getSubscription()
+        router.subscription = subscription
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -52,23 +52,23 @@ abstract class BaseFragment<T : BaseViewModel, VB : ViewDataBinding> : Fragment(
         setupHomeButton()
         // Observers use viewLifecycleOwner, so they are registered here rather than in onCreate
         // and drop when the view is destroyed; null counts as not loading.
-        getViewModel().loading.observe { isLoading ->
+        observe(viewModel.loading) { isLoading ->
             if (isLoading == true) showLoading()
             else hideLoading()
         }
 
         // Each message and direction is wrapped in an Event so it fires once and is not replayed
         // after a configuration change re-observes.
-        getViewModel().messageObservable.observeEvent {
+        observeEvent(viewModel.messageObservable) {
             showSnackbar(getString(it))
         }
 
-        getViewModel().navigateTo.observeEvent {
+        observeEvent(viewModel.navigateTo) {
             router.handle(it)
         }
     }
 
-    protected abstract fun getViewModel(): T
+    protected abstract val viewModel: T
 
     abstract fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB
 
@@ -89,12 +89,12 @@ abstract class BaseFragment<T : BaseViewModel, VB : ViewDataBinding> : Fragment(
         loadingListener = context as? LoadingListener
     }
 
-    protected fun <T> LiveData<Event<T>>.observeEvent(cb: (T) -> Unit) {
-        this.observe(viewLifecycleOwner, EventObserver(cb))
+    protected fun <T> observeEvent(liveData: LiveData<Event<T>>, cb: (T) -> Unit) {
+        liveData.observe(viewLifecycleOwner, EventObserver(cb))
     }
 
-    protected fun <T> LiveData<T>.observe(cb: (T) -> Unit) {
-        this.observe(viewLifecycleOwner, { value -> cb(value) })
+    protected fun <T> observe(liveData: LiveData<T>, cb: (T) -> Unit) {
+        liveData.observe(viewLifecycleOwner, { value -> cb(value) })
     }
 
 
@@ -106,7 +106,7 @@ abstract class BaseFragment<T : BaseViewModel, VB : ViewDataBinding> : Fragment(
         loadingListener?.showLoading()
     }
 
-    protected open fun getSubscription(): Subscription? = null
+    protected open val subscription: Subscription? = null
 
     // Maps only directions of type T through this mapper; any other direction is left unhandled.
     protected inline fun <reified T : Direction> DirectionMapper<in T>.createSubscription() : Subscription {

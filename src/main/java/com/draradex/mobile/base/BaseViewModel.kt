@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.draradex.mobile.data.Result
-import com.draradex.mobile.data.getError
+import com.draradex.mobile.data.error
 import com.draradex.mobile.data.isError
 import com.draradex.mobile.extensions.Event
 import com.draradex.mobile.ui.error.util.ErrorArg

@@ -33,3 +33,16 @@ fun <T> Result<T>.getData() = (this as Result.Success).data
  */
 fun <T> Result<T>.getError() = (this as Result.Error).exception
 fun <T> Result<T>.getDataOrNull() = if (isSuccess()) getData() else null
+
+// Property forms of the helpers above, for the callers that read them as properties; the JVM names
+// keep them apart from the functions.
+val Result<*>.isSuccess: Boolean @JvmName("isSuccessProperty") get() = isSuccess()
+val Result<*>.isError: Boolean @JvmName("isErrorProperty") get() = isError()
+val Result<*>.isRequestUnauthorized: Boolean @JvmName("isRequestUnauthorizedProperty") get() = isRequestUnauthorized()
+val Result<*>.isInConflict: Boolean @JvmName("isInConflictProperty") get() = isInConflict()
+val Result<*>.isFacebookUser: Boolean @JvmName("isFacebookUserProperty") get() = isFacebookUser()
+val Result<*>.badRequest: Boolean @JvmName("badRequestProperty") get() = getBadRequest()
+val Result<*>.notFound: Boolean @JvmName("notFoundProperty") get() = getNotFound()
+val Result<*>.rejected: Boolean @JvmName("rejectedProperty") get() = getRejected()
+val <T> Result<T>.data: T @JvmName("dataProperty") get() = getData()
+val <T> Result<T>.error: Exception @JvmName("errorProperty") get() = getError()

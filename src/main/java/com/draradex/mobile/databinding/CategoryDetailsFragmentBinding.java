@@ -137,7 +137,7 @@ public abstract class CategoryDetailsFragmentBinding extends ViewDataBinding {
 	 */
 	@NonNull
 	public static CategoryDetailsFragmentBinding inflate(@NonNull final LayoutInflater inflater,
-			@NonNull final ViewGroup parent, boolean attachToRoot) {
+			@Nullable final ViewGroup parent, boolean attachToRoot) {
 		return CategoryDetailsFragmentBinding.inflate(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 

@@ -52,7 +52,7 @@ fun Fragment.setupActionBar() {
             // listener is wired to navigate to the destination whose id equals the item id. The
             // SearchView is excluded because it handles its own clicks.
             toolbar.menu.apply {
-                for (i in 0 until size) {
+                for (i in 0 until size()) {
                     getItem(i).also { menuItem ->
                         menuItem.actionView?.takeIf {
                             it !is SearchView

@@ -32,7 +32,7 @@ class TokenHelper @Inject constructor(
             else -> {
                 loginRepository.refreshTokenWithUser(
                     LoginRequest(
-                        userName = credentials.userName,
+                        username = credentials.userName,
                         password = credentials.password
                     )
                 )

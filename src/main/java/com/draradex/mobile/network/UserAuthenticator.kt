@@ -18,13 +18,13 @@ class UserAuthenticator @Inject constructor(private val tokenHelper: TokenHelper
     @Throws(IOException::class)
     override fun authenticate(route: Route?, response: Response): Request? {
         // Failed login requests are not retried with a refreshed session
-        if (!response.request().url().encodedPath().contains(LOGIN)) {
+        if (!response.request.url.encodedPath.contains(LOGIN)) {
             // The cart is reset before the session is refreshed.
             tokenHelper.resetCart()
             val newToken = tokenHelper.refreshToken()
             // Old cookie headers are removed first so only the refreshed session is sent on the
             // retry.
-            return response.request().newBuilder()
+            return response.request.newBuilder()
                 .removeHeader(SET_COOKIE)
                 .removeHeader(COOKIE)
                 .addHeader(COOKIE, newToken)

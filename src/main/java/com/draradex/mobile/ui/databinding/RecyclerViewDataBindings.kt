@@ -149,7 +149,7 @@ fun setSingleSelectionItems(
                 items = items,
                 layoutResId = layoutResId,
                 variableId = 4,
-                onItemClick = onItemClick
+                onClick = onItemClick
         )
     }
 }
@@ -341,7 +341,7 @@ fun setSingleActionItems(
             items = items,
             layoutResId = layoutResId,
             variableId = 4,
-            viewId = viewId,
+            clickViewId = viewId,
             onClick = onItemClick
         )
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.draradex.mobile.base.BaseDialogFragment
 import com.draradex.mobile.databinding.FragmentErrorBinding
@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Fragment that shows when an error occurs.
  */
-@AndroidEntryPoint
-class ErrorFragment : BaseDialogFragment<FragmentErrorBinding, ErrorViewModel>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class ErrorFragment : Hilt_ErrorFragment<ErrorViewModel, FragmentErrorBinding>() {
 
     override val viewModel: ErrorViewModel by viewModels()
 

@@ -27,8 +27,8 @@ import javax.inject.Inject
  * Hilt injects the fields below before onCreate, so the lateinit members are set by the time
  * viewModel.onLoad and the result callbacks run.
  */
-@AndroidEntryPoint
-class LoginFragment : BaseFragment<LoginViewModel, LoginFragmentBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class LoginFragment : Hilt_LoginFragment<LoginViewModel, LoginFragmentBinding>() {
 
     @Inject
     lateinit var callbackManager: CallbackManager

@@ -22,15 +22,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MainFragment : Hilt_MainFragment<MainFragmentBinding, MainViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MainFragment : Hilt_MainFragment<MainViewModel, MainFragmentBinding>() {
 
     @Inject
     lateinit var homeDirectionMapper: HomeDirectionMapper
 
     override val viewModel: MainViewModel by viewModels()
 
-    override fun getSubscription(): Subscription {
+    override val subscription: Subscription get() {
         return object : Subscription {
             /**
              * Claims only HomeDirection values; returning null leaves other directions to other
@@ -68,10 +68,9 @@ class MainFragment : Hilt_MainFragment<MainFragmentBinding, MainViewModel>() {
             if (it) requireContext().showAlertDialog(
                 requireContext().getString(R.string.lbl_update),
                 requireContext().getString(R.string.lbl_update_desc),
-                action2Str = R.string.lbl_accept,
+                positiveLabel = R.string.lbl_accept,
                 cancelable = true,
-                showCheckBox = false,
-                onPressed2 = {_, dialog, ->
+                listener = {_, dialog, ->
                     viewModel.onNavigatePersonalDetail()
                     dialog.dismiss()
                 })

@@ -81,11 +81,11 @@ class MainViewModel @Inject constructor(
         if (homeTarget.id == "nan" || homeTarget.id.isEmpty()) return
 
         when {
-            homeTarget.isProduct() -> navigateTo(HomeDirection.ToProductDetails(homeTarget.id))
+            homeTarget.isProduct -> navigateTo(HomeDirection.ToProductDetails(homeTarget.id))
 
             // The casts below rely on isCategory and isSearch being true only for the matching
             // HomeTarget subtype.
-            homeTarget.isCategory() -> {
+            homeTarget.isCategory -> {
                 val productFilterParam = ProductFilterParam(String.format("cgid=%s", homeTarget.id))
                 navigateTo(
                     HomeDirection.ToCategory(
@@ -95,7 +95,7 @@ class MainViewModel @Inject constructor(
                 )
             }
 
-            homeTarget.isSearch() -> {
+            homeTarget.isSearch -> {
                 val productFilterParam = ProductFilterParam(String.format("pmid=%s", homeTarget.id))
                 navigateTo(
                     HomeDirection.ToProductPromotions(
@@ -105,7 +105,7 @@ class MainViewModel @Inject constructor(
                 )
             }
 
-            homeTarget.isEmpty() -> {}
+            homeTarget.isEmpty -> {}
         }
     }
 
@@ -267,20 +267,19 @@ class MainViewModel @Inject constructor(
         lat: String,
         lon: String
     ) = Address(
-        id = "",
-        customerId = "",
-        phone1 = "",
-        name = "",
-        addressDetails = "",
-        country = "",
-        parish = "",
-        county = "",
+        addressId = "",
+        lastName = "",
+        phoneNumber = "",
+        firstName = "",
+        address1 = "",
+        city = "",
+        state = "",
+        address2 = "",
         latitude = lat,
         longitude = lon,
-        addressType = AddressType.HOME,
-        isDefault = false,
-        idClient = "",
-        addressDetailsAux = false
+        type = AddressType.HOME,
+        warning = false,
+        isSelected = false
     )
 
     /**

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.main;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -30,6 +31,7 @@ public final class MainViewModel_HiltModules {
     // lookup by name fails.
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.main.MainViewModel")
     public abstract ViewModel binds(MainViewModel vm);
   }
@@ -45,6 +47,7 @@ public final class MainViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.main.MainViewModel";
     }

@@ -70,6 +70,7 @@ fun TextInputLayout.setValidationState(inputValidation: InputValidation) {
             }
 
         }
+        InputValidationState.PENDING -> {}
     }
 }
 
@@ -92,5 +93,6 @@ fun TextInputLayout.setValidationStateSpinner(inputValidation: InputValidation) 
             }
 
         }
+        InputValidationState.PENDING -> {}
     }
 }

@@ -9,5 +9,5 @@ interface AgreementDataSource {
     /**
      * Setting an agreement returns the updated cart, not the agreement itself.
      */
-    suspend fun setAgreement(agreementNumber: String, cartId: String): Result<Cart>
+    suspend fun setAgreement(agreementNumber: String?, cartId: String): Result<Cart>
 }

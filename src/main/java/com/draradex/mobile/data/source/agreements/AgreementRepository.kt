@@ -20,14 +20,14 @@ class AgreementRepository @Inject constructor(
      * unchanged.
      */
     override suspend fun getAgreements(): Result<List<Agreement>> =
-        mapResult(remote.getAgreements()) { dtos -> mapper.toDomainList(dtos) }
+        remote.getAgreements().mapResult { dtos -> mapper.toDomainList(dtos) }
 
     /**
      * The agreement number and cart id are combined into one request. The response is mapped as a
      * cart because applying an agreement changes the cart.
      */
-    override suspend fun setAgreement(agreementNumber: String, cartId: String): Result<Cart> {
+    override suspend fun setAgreement(agreementNumber: String?, cartId: String): Result<Cart> {
         val request = mapper.toData(agreementNumber, cartId)
-        return mapResult(remote.setAgreement(request)) { dto -> cartMapper.cartResponseToDomain(dto) }
+        return remote.setAgreement(request).mapResult { dto -> cartMapper.cartResponseToDomain(dto) }
     }
 }

@@ -10,6 +10,6 @@ import com.draradex.mobile.domain.order.entites.PlaceToPayPaymentOrderStatus
  */
 interface OrderDataSource {
     suspend fun getOrderList(): Result<List<Order>>
-    suspend fun getOrderDetails(orderNumber: String?): Result<OrderDetails>
+    suspend fun getOrderDetails(orderNumber: String): Result<OrderDetails>
     suspend fun getPlaceToPayPaymentStatus(orderNumber: String?): Result<PlaceToPayPaymentOrderStatus>
 }

@@ -22,7 +22,7 @@ class OrderRepository @Inject constructor(
     override suspend fun getOrderList(): Result<List<Order>> =
         remote.getOrderList().mapResult { orderMapper.toOrderList(it) }
 
-    override suspend fun getOrderDetails(orderNumber: String?): Result<OrderDetails> =
+    override suspend fun getOrderDetails(orderNumber: String): Result<OrderDetails> =
         remote.getOrderDetails(orderNumber).mapResult { orderMapper.toOrderDetails(it) }
 
     /**

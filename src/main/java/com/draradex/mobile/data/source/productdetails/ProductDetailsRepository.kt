@@ -37,7 +37,7 @@ class ProductDetailsRepository @Inject constructor(
         return remote.getProductDetailsList(
             idList = idList,
             inventoryId = inventoryId,
-            fieldList = fields,
+            fields = fields,
         ).mapResult { productSummaryMapper.toProductSummary(it) }
     }
 }

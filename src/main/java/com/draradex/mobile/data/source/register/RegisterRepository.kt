@@ -34,6 +34,7 @@ class RegisterRepository @Inject constructor(
                 // Facebook account has no local password.
                 insertCredentials(user.userCredentials.email, "", "", true)
             }
+            Unit
         }
     }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class GetAboutUsUseCase @Inject constructor(
     private val aboutUsRepository: AboutUsDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<AboutUs, Unit>(ioDispatcher) {
+) : SuspendUseCase<Unit, AboutUs>(ioDispatcher) {
 
     override suspend fun execute(parameters: Unit): Result<AboutUs> {
         return aboutUsRepository.getAboutUs()

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class GetIsUserAuthenticatedUseCase @Inject constructor(
     private val credentialsRepository: CredentialsDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<Boolean, Unit>(ioDispatcher) {
+) : SuspendUseCase<Unit, Boolean>(ioDispatcher) {
 
     override suspend fun execute(parameters: Unit): Result<Boolean> {
         // getData() is read before credentials; how it behaves when the Facebook result holds no

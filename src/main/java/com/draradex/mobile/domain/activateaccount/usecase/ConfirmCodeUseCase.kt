@@ -13,7 +13,7 @@ import javax.inject.Inject
 class ConfirmCodeUseCase @Inject constructor(
     private val activateAccountRepository: ActivateAccountDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<Unit, ActivateUser>(ioDispatcher) {
+) : SuspendUseCase<ActivateUser, Unit>(ioDispatcher) {
 
     override suspend fun execute(parameters: ActivateUser): Result<Unit> {
         return activateAccountRepository.confirmCode(parameters)

@@ -14,6 +14,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 class AddAddressUseCase @Inject constructor(
     private val addressRepository: AddressDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<Address, Result<Unit>>(ioDispatcher) {
+) : SuspendUseCase<Address, Unit>(ioDispatcher) {
     override suspend fun execute(parameters: Address) = addressRepository.addAddress(parameters)
 }

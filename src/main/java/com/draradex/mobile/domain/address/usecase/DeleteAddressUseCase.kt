@@ -13,6 +13,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 class DeleteAddressUseCase @Inject constructor(
     private val addressRepository: AddressDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<String, Result<Unit>>(ioDispatcher) {
+) : SuspendUseCase<String, Unit>(ioDispatcher) {
     override suspend fun execute(parameters: String) = addressRepository.deleteAddress(parameters)
 }

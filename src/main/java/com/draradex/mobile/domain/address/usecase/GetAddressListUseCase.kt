@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetAddressListUseCase @Inject constructor(
     private val addressRepository: AddressDataSource,
     ioDispatcher: CoroutineDispatcher,
-) : SuspendUseCase<Unit, Result<List<Address>>>(ioDispatcher) {
+) : SuspendUseCase<Unit, List<Address>>(ioDispatcher) {
 
     /**
      * Sorting is stable, so selected addresses come first and keep their repository order among

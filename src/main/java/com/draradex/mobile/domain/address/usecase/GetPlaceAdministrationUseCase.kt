@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetPlaceAdministrationUseCase @Inject constructor(
     private val addressRepository: AddressDataSource,
     ioDispatcher: CoroutineDispatcher,
-) : SuspendUseCase<LatLong, Result<PlaceAdministration>>(ioDispatcher) {
+) : SuspendUseCase<LatLong, PlaceAdministration>(ioDispatcher) {
 
     override suspend fun execute(parameters: LatLong) = addressRepository.getAddressFromLatLong(parameters.lat, parameters.long)
 }

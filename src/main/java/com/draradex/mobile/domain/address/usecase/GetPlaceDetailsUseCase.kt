@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetPlaceDetailsUseCase @Inject constructor(
     private val addressRepository: AddressDataSource,
     ioDispatcher: CoroutineDispatcher
-) : FlowUseCase<Place, Result<Place>>(ioDispatcher) {
+) : FlowUseCase<Place, Result<Place?>>(ioDispatcher) {
 
     override fun execute(parameters: Place) = addressRepository.getPlaceDetails(place = parameters)
 }

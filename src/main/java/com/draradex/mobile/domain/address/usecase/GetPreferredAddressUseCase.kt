@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetPreferredAddressUseCase @Inject constructor(
     private val addressRepository: AddressDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<Unit, Result<Address?>>(ioDispatcher) {
+) : SuspendUseCase<Unit, Address?>(ioDispatcher) {
 
     /**
      * An error from the list call is rewrapped as a new error with the same cause, never as

@@ -10,22 +10,22 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Finds the store covering the address coordinates, then saves that store's zone against the
- * address, with the address warning as customer message. The save runs only when coverage
+ * address, with the address warning as its out-of-coverage flag. The save runs only when coverage
  * succeeds, and a coverage error is returned.
  */
 class SaveZoneForAddressUseCase @Inject constructor(
     val storeRepository: StoreDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<Address, Result<Unit>>(ioDispatcher) {
+) : SuspendUseCase<Address, Unit>(ioDispatcher) {
 
     override suspend fun execute(parameters: Address): Result<Unit> {
         return storeRepository.getStoreCoverage(parameters.latitude, parameters.longitude)
             .mapResult { store ->
                 storeRepository.saveZone(
-                    storeId = store.id,
+                    zoneId = store.id,
                     inventoryId = store.inventoryId,
                     addressId = parameters.addressId,
-                    customerMessage = parameters.warning
+                    outOfCoverage = parameters.warning
                 )
             }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class SetBillingAddressUseCase @Inject constructor(
     private val addressRepository: AddressDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<SetBillingAddressUseCaseParams, Result<Unit>>(ioDispatcher) {
+) : SuspendUseCase<SetBillingAddressUseCaseParams, Unit>(ioDispatcher) {
 
     override suspend fun execute(parameters: SetBillingAddressUseCaseParams) =
         addressRepository.setBillingAddress(

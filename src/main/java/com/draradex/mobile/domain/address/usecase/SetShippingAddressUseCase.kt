@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class SetShippingAddressUseCase @Inject constructor(
     private val addressRepository: AddressDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<SetShippingAddressUseCaseParams, Result<Unit>>(ioDispatcher){
+) : SuspendUseCase<SetShippingAddressUseCaseParams, Unit>(ioDispatcher){
 
     override suspend fun execute(parameters: SetShippingAddressUseCaseParams) = addressRepository.setShippingAddress(
         parameters.cart, parameters.address

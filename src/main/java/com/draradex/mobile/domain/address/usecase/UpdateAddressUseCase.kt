@@ -14,6 +14,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 class UpdateAddressUseCase @Inject constructor(
     private val addressRepository: AddressDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<Address, Result<Unit>>(ioDispatcher) {
+) : SuspendUseCase<Address, Unit>(ioDispatcher) {
     override suspend fun execute(parameters: Address): Result<Unit> = addressRepository.updateAddress(address = parameters)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class PersonalDetailsUseCase @Inject constructor(
     private val personalDetailsRepository: PersonalDetailsDataSource,
     ioDispatcher: CoroutineDispatcher,
-): SuspendUseCase<PersonalDetails, Result<Unit>>(ioDispatcher) {
+): SuspendUseCase<PersonalDetails, Unit>(ioDispatcher) {
     /**
      * The Result carries no data on success; any failure comes straight from the repository.
      */

@@ -60,8 +60,8 @@ class ProductDetailsPageMapper @Inject constructor() : Mapper<ProductDetailsData
                             )
                         )
                     },
-                homedelivery = it.homeDelivery,
-                prescription = when (it.prescriptionType) {
+                homeDelivery = it.homeDelivery,
+                prescriptionType = when (it.prescriptionType) {
                     // Any prescription value other than RESTRICTED or SIMPLE becomes NONE.
                     com.draradex.mobile.data.source.productdetails.entites.PrescriptionTypeData.RESTRICTED -> com.draradex.mobile.domain.productdetails.entites.PrescriptionType.RESTRICTED
                     com.draradex.mobile.data.source.productdetails.entites.PrescriptionTypeData.SIMPLE -> com.draradex.mobile.domain.productdetails.entites.PrescriptionType.SIMPLE

@@ -32,7 +32,7 @@ class ProductViewModelMapper @Inject constructor(
         }
 
         val priceInformation =
-            priceCalculator.getLowestPrice(prices = productViewModelPrices)
+            priceCalculator.getLowestPrice(priceList = productViewModelPrices)
         // Stays null when the normal price is lowest, so no special label is shown.
         var priceText: PriceText? = null
         when (priceInformation) {
@@ -41,9 +41,9 @@ class ProductViewModelMapper @Inject constructor(
         }
 
         return ProductViewModel(
-            id = product.id,
-            name = product.name,
-            imageUrl = product.imageUrl,
+            productId = product.id,
+            productName = product.name,
+            productImage = product.imageUrl,
             price = priceInformation.price,
             priceText = priceText
         )

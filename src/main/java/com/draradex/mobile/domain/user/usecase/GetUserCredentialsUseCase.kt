@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetUserCredentialsUseCase @Inject constructor(
     private val credentialsRepository: CredentialsDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<Unit, Result<Credentials>>(ioDispatcher) {
+) : SuspendUseCase<Unit, Credentials>(ioDispatcher) {
 
     /**
      * Whatever Result the data source returns, success or failure, goes back unchanged.

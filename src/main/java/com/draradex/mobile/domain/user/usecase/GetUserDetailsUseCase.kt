@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class GetUserDetailsUseCase @Inject constructor(
     private val userRepository: UserDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<Unit, Result<User>>(ioDispatcher) {
+) : SuspendUseCase<Unit, User>(ioDispatcher) {
 
     /**
      * Passes the data source Result through untouched, including failures.

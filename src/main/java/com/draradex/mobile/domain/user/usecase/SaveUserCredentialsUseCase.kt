@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class SaveUserCredentialsUseCase @Inject constructor(
     private val credentialsRepository: CredentialsDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<UserCredentials, Result<Unit>>(ioDispatcher) {
+) : SuspendUseCase<UserCredentials, Unit>(ioDispatcher) {
 
     override suspend fun execute(parameters: UserCredentials): Result<Unit> {
         // Only email and password come from the caller; the third and fourth arguments are always

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class SaveUserDetailsUseCase @Inject constructor(
     private val userRepository: UserDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<User, Result<Unit>>(ioDispatcher) {
+) : SuspendUseCase<User, Unit>(ioDispatcher) {
 
     /**
      * No validation happens here; the whole User goes to the data source as given.

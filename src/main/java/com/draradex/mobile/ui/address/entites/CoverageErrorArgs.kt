@@ -5,6 +5,6 @@ import com.draradex.mobile.ui.error.util.ErrorArg
 import com.draradex.mobile.ui.error.util.StringArg
 
 /**
- * A single shared error description whose title is the not-in-coverage message.
+ * A single shared error description whose message is the not-in-coverage text.
  */
-object CoverageErrorArgs : ErrorArg(title = StringArg(R.string.address_not_in_coverage))
+object CoverageErrorArgs : ErrorArg(message = StringArg(R.string.address_not_in_coverage))

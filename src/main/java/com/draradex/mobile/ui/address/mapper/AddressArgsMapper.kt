@@ -17,7 +17,7 @@ class AddressArgsMapper @Inject constructor() {
      */
     fun mapAddressToAddressArgs(address: Address) = AddressArgs(
         addressId = address.addressId,
-        primaryAddress = address.address1,
+        address = address.address1,
         houseNumber = address.address2,
         lat = address.latitude,
         long = address.longitude,
@@ -31,7 +31,7 @@ class AddressArgsMapper @Inject constructor() {
      */
     fun mapToAddressArgs(addressArgs: AddressArgs?, place: Place) = AddressArgs(
         addressId = addressArgs?.addressId ?: place.primaryAddress,
-        primaryAddress = place.primaryAddress,
+        address = place.primaryAddress,
         houseNumber = addressArgs?.houseNumber ?: "",
         lat = place.lat,
         long = place.long,

@@ -11,11 +11,12 @@ import com.draradex.mobile.ui.cart.viewmodel.CartViewModel
 import com.draradex.mobile.ui.router.Subscription
 import com.draradex.mobile.ui.router.directions.CartDirection
 
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CartFragment : Hilt_CartFragment<CartViewModel, CartFragmentBinding>() {
 
     /**

@@ -20,9 +20,9 @@ class CartFragmentDirections private constructor() {
   private data class CartFragmentToDeliveryAddressListFragment(
     val address: Address?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.cartFragmentToDeliveryAddressListFragment
+    override val actionId: Int = R.id.cartFragmentToDeliveryAddressListFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check picks Parcelable first, then Serializable; Address must implement one of them.
       if (Parcelable::class.java.isAssignableFrom(Address::class.java)) {

@@ -2,7 +2,7 @@ package com.draradex.mobile.ui.cart.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.draradex.mobile.base.BaseViewModel
 import com.draradex.mobile.data.getBasketNotFound
 import com.draradex.mobile.data.getData
@@ -93,7 +93,7 @@ class CartViewModel @Inject constructor(
      * The Apply button is enabled only for codes of three or more characters.
      */
     val isEnabledCouponButton: LiveData<Boolean> =
-        Transformations.map(couponCode) { item: String -> item.length > 2 }
+        couponCode.map { item: String -> item.length > 2 }
 
     fun onClick(event: Any) {
         val eventCartItem = event as? CartItemEventType ?: return
@@ -257,7 +257,7 @@ class CartViewModel @Inject constructor(
     fun onLoad() {
         _loading.value = true
         launch {
-            if (!isUserGuest) {
+            if (!isUserGuest()) {
                 showAgreements.value = true
                 processAgreements()
             } else showAgreements.value = false
@@ -359,7 +359,7 @@ class CartViewModel @Inject constructor(
 
     fun onPay() {
         // Guests are sent to register before they can choose a delivery address.
-        if (!isUserGuest) navigateTo(CartDirection.ToDeliveryAddressList)
+        if (!isUserGuest()) navigateTo(CartDirection.ToDeliveryAddressList)
         else navigateTo(CartDirection.ToRegisterGuest)
     }
 

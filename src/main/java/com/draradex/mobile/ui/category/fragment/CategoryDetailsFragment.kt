@@ -22,6 +22,7 @@ import com.draradex.mobile.ui.router.directions.Direction
 import com.draradex.mobile.ui.utils.adapter.paging.PagingProductAdapter
 import com.draradex.mobile.ui.utils.adapter.paging.PagingProductComparator
 
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
@@ -29,7 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CategoryDetailsFragment : Hilt_CategoryDetailsFragment() {
 
     @Inject

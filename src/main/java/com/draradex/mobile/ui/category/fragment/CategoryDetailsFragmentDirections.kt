@@ -23,7 +23,7 @@ class CategoryDetailsFragmentDirections private constructor() {
     val title: String,
     val categoryList: Array<CategoryInformation>? = null
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Same Parcelable-first order as CategoryDetailsFragmentArgs.toBundle, so the receiving
       // screen's fromBundle reads the key the way it was written.
@@ -46,19 +46,19 @@ class CategoryDetailsFragmentDirections private constructor() {
      * The action id must match an action in the navigation graph, or navigating with these
      * directions fails at runtime.
      */
-    override fun getActionId(): Int = R.id.categoryDetailsFragmentToCategoryDetailsFragment
+    override val actionId: Int = R.id.categoryDetailsFragmentToCategoryDetailsFragment
   }
 
   private data class CategoryDetailsFragmentToProductFragment(
     val id: String
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("id", this.id)
       return result
     }
 
-    override fun getActionId(): Int = R.id.categoryDetailsFragmentToProductFragment
+    override val actionId: Int = R.id.categoryDetailsFragmentToProductFragment
   }
 
   companion object {

@@ -15,10 +15,11 @@ import com.draradex.mobile.ui.router.Subscription
 import com.draradex.mobile.ui.router.directions.CategoryDirection
 import com.draradex.mobile.ui.router.directions.Direction
 import com.draradex.mobile.ui.router.directions.DirectionMapper
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CategoryFragment : Hilt_CategoryFragment() {
 
   @Inject
@@ -28,7 +29,7 @@ class CategoryFragment : Hilt_CategoryFragment() {
 
   // Only category directions are mapped here; anything else is left to other subscribers.
   private val lazySubscription by lazy {
-    val mapper: DirectionMapper = directionMapper
+    val mapper: DirectionMapper<CategoryDirection> = directionMapper
     object : Subscription {
       /**
        * Returning null signals this subscription does not handle the direction.
@@ -38,9 +39,9 @@ class CategoryFragment : Hilt_CategoryFragment() {
     }
   }
 
-  override fun getViewModel(): CategoryViewModel = lazyViewModel
+  override val viewModel: CategoryViewModel get() = lazyViewModel
 
-  override fun getSubscription(): Subscription = lazySubscription
+  override val subscription: Subscription get() = lazySubscription
 
   override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCategoryBinding =
       FragmentCategoryBinding.inflate(inflater, container, false).apply { vm = viewModel }

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.category.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class CategoryDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.category.viewmodel.CategoryDetailsViewModel";
     }
@@ -42,6 +44,7 @@ public final class CategoryDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.category.viewmodel.CategoryDetailsViewModel")
     public abstract ViewModel binds(CategoryDetailsViewModel vm);
   }

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.category.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class CategoryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.category.viewmodel.CategoryViewModel";
     }
@@ -40,6 +42,7 @@ public final class CategoryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.category.viewmodel.CategoryViewModel")
     public abstract ViewModel binds(CategoryViewModel vm);
   }

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.directory.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -31,6 +32,7 @@ public final class PharmacyDirectoryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.directory.viewmodel.PharmacyDirectoryViewModel")
     public abstract ViewModel binds(PharmacyDirectoryViewModel vm);
   }
@@ -45,6 +47,7 @@ public final class PharmacyDirectoryViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.directory.viewmodel.PharmacyDirectoryViewModel";
     }

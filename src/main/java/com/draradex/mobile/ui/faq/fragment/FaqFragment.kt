@@ -9,10 +9,11 @@ import com.draradex.mobile.ui.main.GlobalDirectionMapper
 import com.draradex.mobile.ui.router.Subscription
 import com.draradex.mobile.ui.router.directions.Direction
 import com.draradex.mobile.ui.router.directions.GlobalDirection
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FaqFragment : Hilt_FaqFragment() {
 
     override val viewModel: FaqViewModel by factory()

@@ -24,7 +24,7 @@ class HomeSectionViewHolder(
                 RecyclerView.LayoutParams.MATCH_PARENT,
                 RecyclerView.LayoutParams.WRAP_CONTENT
             ).apply {
-                val margin = getDimensionAsPixelSize(R.dimen.margin_default)
+                val margin = context.getDimensionAsPixelSize(R.dimen.margin_default)
                 this.setMargins(0, margin, 0, margin)
             }
         }

@@ -26,4 +26,6 @@ sealed class HomeTarget(
     val isEmpty: Boolean
         get() = (this is Empty)
 
+    fun isNotEmpty(): Boolean = !isEmpty
+
 }

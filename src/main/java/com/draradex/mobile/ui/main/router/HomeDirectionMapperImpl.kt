@@ -31,31 +31,31 @@ constructor() : HomeDirectionMapper {
     // title tell them apart.
     private fun toCategory(filterParam: ProductFilterParam, title: String): NavDirections =
         MainFragmentDirections.mainFragmentToProductFilter(
-            filterParam = filterParam,
+            categoryId = filterParam,
             title = title,
         )
 
     private fun toProductDetails(id: String): NavDirections =
         MainFragmentDirections.mainFragmentToProductFragment(id = id)
 
-    // No order package is passed, and the redirection type HOME marks the home screen as the
+    // No product id is passed, and the redirection type HOME marks the home screen as the
     // caller.
-    private fun toAddressListForZone(): NavDirections = MainFragmentDirections.mainFragmentToAddressListForZoneFragment(orderPackage = null, redirectionType = AddressRedirection.HOME)
+    private fun toAddressListForZone(): NavDirections = MainFragmentDirections.mainFragmentToAddressListForZoneFragment(productId = null, redirectTo = AddressRedirection.HOME)
 
-    // Opens the address screen without a product or store, flagged for home pickup only and not
-    // for appointment pickup.
+    // Opens the address screen for a new address without a product, flagged for zone selection
+    // only.
     private fun toAddressForZone(): NavDirections = MainFragmentDirections.mainFragmentToAddressFragment(
         productId = null,
-        isAppointmentPickup = false,
-        type = AddressRedirection.HOME,
-        storePickUp = null,
-        onlyHomePickUp = true,
+        newAddress = true,
+        redirectTo = AddressRedirection.HOME,
+        address = null,
+        isOnlyForZoneSelection = true,
     )
 
     // Same target as toCategory, kept as its own function so the two directions can diverge.
     private fun toProductPromotions(filterParam: ProductFilterParam, title: String): NavDirections =
         MainFragmentDirections.mainFragmentToProductFilter(
-            filterParam = filterParam,
+            categoryId = filterParam,
             title = title,
         )
 }

@@ -8,9 +8,10 @@ import androidx.fragment.app.viewModels
 import com.draradex.mobile.databinding.PaymentTermsFragmentBinding
 import com.draradex.mobile.ui.paymentterms.viewmodel.PaymentTermsViewModel
 
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PaymentTermsFragment : Hilt_PaymentTermsFragment() {
 
     /**

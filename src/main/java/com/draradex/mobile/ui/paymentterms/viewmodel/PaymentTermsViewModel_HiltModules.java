@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.paymentterms.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class PaymentTermsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.paymentterms.viewmodel.PaymentTermsViewModel")
     public abstract ViewModel binds(PaymentTermsViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class PaymentTermsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.paymentterms.viewmodel.PaymentTermsViewModel";
     }

@@ -12,9 +12,10 @@ import com.draradex.mobile.databinding.PersonalDataFragmentBinding
 import com.draradex.mobile.extensions.showPickerDate
 import com.draradex.mobile.ui.personaldetails.viewmodel.PersonalDataViewModel
 
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PersonalDataFragment : Hilt_PersonalDataFragment() {
 
     override val viewModel: PersonalDataViewModel by viewModels()
@@ -36,8 +37,8 @@ class PersonalDataFragment : Hilt_PersonalDataFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Each picker request is handled once; the chosen date goes straight to validateBirthday.
         observeEvent(viewModel.openDialogPickerObservable) {
-            showPickerDate(
-                requireContext(), it, viewModel::validateBirthday
+            requireContext().showPickerDate(
+                it, viewModel::validateBirthday
             )
         }
     }

@@ -173,7 +173,7 @@ class PersonalDataViewModel @Inject constructor(
                         userIdentification = identification.value ?: emptyString()
                     ),
                     userCredentials = UserCredentials(
-                        userName = email.value ?: emptyString(),
+                        email = email.value ?: emptyString(),
                         password = emptyString()
                     )
                 )

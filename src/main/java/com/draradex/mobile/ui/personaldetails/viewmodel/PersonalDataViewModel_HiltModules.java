@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.personaldetails.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class PersonalDataViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey below character for character, or the key set and the
       // map will not line up.
@@ -37,6 +39,7 @@ public final class PersonalDataViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.personaldetails.viewmodel.PersonalDataViewModel")
     public abstract ViewModel binds(PersonalDataViewModel vm);
   }

@@ -10,18 +10,18 @@ class PriceText(
     @StringRes val textResource: Int
 ) {
     companion object {
-        fun getClubDraradexDiscount(): PriceText {
+        val clubDraradexDiscount: PriceText get() {
             // Club discount shows the logo drawable with the empty_string resource instead of a
             // text label.
             return PriceText(R.drawable.ic_club_draradex_logo, R.string.empty_string)
         }
 
-        fun getOfferPrice(): PriceText {
+        val offerPrice: PriceText get() {
             // Offer and normal labels carry no drawable, so drawableResource is null.
             return PriceText(null, R.string.offer_price)
         }
 
-        fun getNormalPrice(): PriceText {
+        val normalPrice: PriceText get() {
             return PriceText(null, R.string.normal_price)
         }
     }

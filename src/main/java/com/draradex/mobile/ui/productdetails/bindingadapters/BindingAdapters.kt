@@ -19,7 +19,7 @@ fun LinearLayoutCompat.addTabsInfo(tabsInfo: List<Tab>?) {
     tabsInfo?.forEach { tab ->
         val layout = TabView(context, null)
         // Each tab gets its own view carrying that tab's title and content.
-        TabView.setData(layout, tab.title, tab.content)
+        with(TabView) { layout.setData(tab.title, tab.content) }
         addView(layout)
     }
 }

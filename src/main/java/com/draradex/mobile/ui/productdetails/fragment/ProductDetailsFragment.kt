@@ -7,9 +7,10 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.draradex.mobile.databinding.FragmentProductDetailsBinding
 import com.draradex.mobile.ui.productdetails.viewmodel.ProductDetailsViewModel
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProductDetailsFragment : Hilt_ProductDetailsFragment<ProductDetailsViewModel, FragmentProductDetailsBinding>() {
     override val viewModel: ProductDetailsViewModel by viewModels()
     private val safeArgs: ProductDetailsFragmentArgs by navArgs()

@@ -2,7 +2,7 @@ package com.draradex.mobile.ui.productdetails.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.draradex.mobile.base.BaseViewModel
 import com.draradex.mobile.data.Result
 import com.draradex.mobile.data.getBasketNotFound
@@ -139,10 +139,10 @@ class ProductDetailsViewModel @Inject constructor(
      * perceptionRestricted changes.
      */
     val enableAddToCartObservable: LiveData<Boolean>
-        get() = Transformations.map(perceptionRestricted) { !it && enableAddToCart.value == true }
+        get() = perceptionRestricted.map { !it && enableAddToCart.value == true }
 
     val isValidQuantityList: LiveData<Boolean>
-        get() = Transformations.map(quantityList) { !it.contains("Sin stock") }
+        get() = quantityList.map { !it.contains("Sin stock") }
 
     internal val cartItems = MutableLiveData<List<CartItem>>(listOf())
 
@@ -426,18 +426,18 @@ class ProductDetailsViewModel @Inject constructor(
             total.value = priceCalculator.calculateProductTotal(
                 isUserGuest = isUserGuest,
                 quantity = quantity,
-                originalPrice = normalPrice,
-                discount = if (discountPrice.toDouble() != 0.0) discountPrice else null,
-                promotions = if (clubDraradexPrice.toDouble() != 0.0) listOf(clubDraradexPrice) else null
+                normalPrice = normalPrice,
+                discountPrice = if (discountPrice.toDouble() != 0.0) discountPrice else null,
+                clubDiscountPriceList = if (clubDraradexPrice.toDouble() != 0.0) listOf(clubDraradexPrice) else null
             )
 
             // The club logo beside the total uses the same inputs as the total, so both always
             // reflect the same price choice.
             showClubLogoNearTotal.value = priceCalculator.isTotalUsingClubDiscount(
                 isUserGuest = isUserGuest,
-                originalPrice = normalPrice,
-                discount = if (discountPrice.toDouble() != 0.0) discountPrice else null,
-                promotions = if (clubDraradexPrice.toDouble() != 0.0) listOf(clubDraradexPrice) else null
+                normalPrice = normalPrice,
+                discountPrice = if (discountPrice.toDouble() != 0.0) discountPrice else null,
+                clubDiscountPriceList = if (clubDraradexPrice.toDouble() != 0.0) listOf(clubDraradexPrice) else null
             )
         }
     }

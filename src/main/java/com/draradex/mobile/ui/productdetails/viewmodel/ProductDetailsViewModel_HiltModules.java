@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.productdetails.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class ProductDetailsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.productdetails.viewmodel.ProductDetailsViewModel")
     public abstract ViewModel binds(ProductDetailsViewModel vm);
   }
@@ -41,6 +43,7 @@ public final class ProductDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.productdetails.viewmodel.ProductDetailsViewModel";
     }

@@ -16,10 +16,11 @@ import com.draradex.mobile.ui.router.Subscription
 import com.draradex.mobile.ui.router.directions.ConfirmCodeForPasswordDirection
 import com.draradex.mobile.ui.router.directions.Direction
 import com.draradex.mobile.ui.router.directions.DirectionMapper
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ConfirmCodeForPasswordResetFragment : Hilt_ConfirmCodeForPasswordResetFragment<ConfirmCodeForPasswordResetViewModel, ConfirmRegistrationFragmentBinding>() {
 
     override val viewModel: ConfirmCodeForPasswordResetViewModel by viewModels()
@@ -57,7 +58,7 @@ class ConfirmCodeForPasswordResetFragment : Hilt_ConfirmCodeForPasswordResetFrag
      * Lazy so that directionMapper, injected after construction, is read only on first use.
      */
     override val subscription: Subscription by lazy {
-        val mapper: DirectionMapper = directionMapper
+        val mapper: DirectionMapper<ConfirmCodeForPasswordDirection> = directionMapper
         object : Subscription {
             override fun canHandle(direction: Direction): NavDirections? {
                 // Only ConfirmCodeForPasswordDirection is mapped; returning null leaves any other

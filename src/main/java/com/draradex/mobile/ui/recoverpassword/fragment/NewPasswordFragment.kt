@@ -10,8 +10,8 @@ import com.draradex.mobile.databinding.NewPasswordFragmentBinding
 import com.draradex.mobile.ui.recoverpassword.viewmodel.NewPasswordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NewPasswordFragment : BaseFragment<NewPasswordFragmentBinding, NewPasswordViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class NewPasswordFragment : Hilt_NewPasswordFragment<NewPasswordViewModel, NewPasswordFragmentBinding>() {
 
     /**
      * The view model is bound in inflateViewBinding, so it has to be ready before the binding is

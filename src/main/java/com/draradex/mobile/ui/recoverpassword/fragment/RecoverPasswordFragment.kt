@@ -18,8 +18,8 @@ import com.draradex.mobile.ui.router.directions.RecoverPasswordDirection
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class RecoverPasswordFragment : BaseFragment<RecoverPasswordViewModel, RecoverPasswordFragmentBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class RecoverPasswordFragment : Hilt_RecoverPasswordFragment<RecoverPasswordViewModel, RecoverPasswordFragmentBinding>() {
 
     override val viewModel: RecoverPasswordViewModel by viewModels()
 
@@ -38,7 +38,7 @@ class RecoverPasswordFragment : BaseFragment<RecoverPasswordViewModel, RecoverPa
                         title = getString(R.string.email_sent_title),
                         message = getString(R.string.email_sent_for_password),
                         null,
-                        positiveBtBtnText = R.string.close
+                        positiveLabel = R.string.close
                     ) { _, _ ->
                         view?.hideKeyboard()
                         viewModel.onClose()
@@ -53,8 +53,7 @@ class RecoverPasswordFragment : BaseFragment<RecoverPasswordViewModel, RecoverPa
                         title = getString(R.string.til_dialog_recover_password),
                         message = getString(R.string.lbl_dialog_recover_password),
                         null,
-                        positiveBtBtnText = R.string.lbl_dialog_positive_recover_password,
-                        negativeShowCloseButton = true
+                        positiveLabel = R.string.lbl_dialog_positive_recover_password
                     ) { _, _ ->
                         viewModel.onRegisterAccount()
                     }
@@ -67,8 +66,7 @@ class RecoverPasswordFragment : BaseFragment<RecoverPasswordViewModel, RecoverPa
                             title = getString(R.string.forgot_password_dialog),
                             message = getString(R.string.password_recovery_for_facebook_user),
                             null,
-                            negativeShowCloseButton = true,
-                            positiveBtBtnText = R.string.sign_in_facebook_button_label,
+                            positiveLabel = R.string.sign_in_facebook_button_label,
                         ) { _, dialog ->
                             dialog.dismiss()
                             // The "goToLogin" result is set before the view model call, so it is

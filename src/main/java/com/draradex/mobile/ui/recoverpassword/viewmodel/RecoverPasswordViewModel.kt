@@ -43,8 +43,8 @@ class RecoverPasswordViewModel @Inject constructor(
      */
     private var recoverPassword = RecoverPassword("","")
     private var userIdentity = UserIdentification(
-        identification = UserIdentificationType.IDENTIFICATION_CARD,
-        identificationNumber = ""
+        userIdentificationType = UserIdentificationType.IDENTIFICATION_CARD,
+        userIdentification = ""
     )
     fun onIdChanged(id: CharSequence) {
         this.userIdentification = id.toString()
@@ -57,8 +57,8 @@ class RecoverPasswordViewModel @Inject constructor(
      */
     fun onClick() {
         userIdentity = UserIdentification(
-            identification = identification,
-            identificationNumber = this.userIdentification
+            userIdentificationType = identification,
+            userIdentification = this.userIdentification
         )
         // Loading is cleared inside the coroutine before branching, so every outcome, including
         // errors, ends the spinner.
@@ -122,8 +122,8 @@ class RecoverPasswordViewModel @Inject constructor(
         navigateTo(
             RecoverPasswordDirection.ToCodeConfirmation(
                 customerNumber = recoverPassword!!.customerNo,
-                confirmationMessage = recoverPassword!!.obfuscatedEmail,
-                userIdentity = userIdentity!!
+                email = recoverPassword!!.obfuscatedEmail,
+                userIdentification = userIdentity!!
             )
         )
     }

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.recoverpassword.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class RecoverPasswordViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.recoverpassword.viewmodel.RecoverPasswordViewModel")
     public abstract ViewModel binds(RecoverPasswordViewModel vm);
   }
@@ -39,6 +41,7 @@ public final class RecoverPasswordViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.recoverpassword.viewmodel.RecoverPasswordViewModel";
     }

@@ -17,13 +17,14 @@ import com.draradex.mobile.ui.router.directions.SearchDirection
 import com.draradex.mobile.ui.search.viewmodel.SearchViewModel
 import com.draradex.mobile.ui.utils.adapter.paging.PagingProductAdapter
 import com.draradex.mobile.ui.utils.adapter.paging.PagingProductComparator
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SearchFragment : Hilt_SearchFragment() {
 
     @Inject
@@ -54,15 +55,15 @@ class SearchFragment : Hilt_SearchFragment() {
                 viewModel.titleObservable.collect {
                     // An empty title from the view model falls back to the query passed in the
                     // navigation arguments, so the header never shows blank.
-                    viewModel.title = it.ifEmpty { safeArgs.query }
+                    viewModel.setTitle(it.ifEmpty { safeArgs.query })
                 }
             }
 
             val pagingAdapter = PagingProductAdapter(
-                layoutRes = R.layout.item_search,
-                spanCount = 4,
-                onItemClick = viewModel::onProductClick,
-                comparator = PagingProductComparator
+                layoutResId = R.layout.item_search,
+                variableId = 4,
+                onClick = viewModel::onProductClick,
+                diffCallback = PagingProductComparator
             )
 
             binding.searchRecyclerView.adapter = pagingAdapter
@@ -78,7 +79,7 @@ class SearchFragment : Hilt_SearchFragment() {
                 pagingAdapter.loadStateFlow.collectLatest {
                     // Only the refresh state drives loading; append and prepend loads while
                     // scrolling do not toggle it.
-                    viewModel.loading = it.refresh is LoadState.Loading
+                    viewModel.setLoading(it.refresh is LoadState.Loading)
                 }
             }
         }
@@ -88,8 +89,8 @@ class SearchFragment : Hilt_SearchFragment() {
         // Text typed in the search field overwrites the title directly, without the empty-title
         // fallback.
         setupSearch(
-            onTextChanged = {
-                viewModel.title = it
+            searchListener = {
+                viewModel.setTitle(it)
             },
             query = safeArgs.query
         )

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.search.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -19,6 +20,7 @@ public final class SearchViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.search.viewmodel.SearchViewModel")
     public abstract ViewModel binds(SearchViewModel vm);
   }
@@ -30,6 +32,7 @@ public final class SearchViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Adds the class name to the set of known Hilt ViewModel keys; must stay in sync with the
       // map key above.

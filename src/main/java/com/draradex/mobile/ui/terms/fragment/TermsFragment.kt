@@ -8,8 +8,8 @@ import com.draradex.mobile.databinding.TermsFragmentBinding
 import com.draradex.mobile.ui.terms.viewmodel.TermsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TermsFragment : BaseFragment<TermsFragmentBinding, TermsViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class TermsFragment : Hilt_TermsFragment<TermsViewModel, TermsFragmentBinding>() {
 
     override val viewModel: TermsViewModel by viewModels()
 

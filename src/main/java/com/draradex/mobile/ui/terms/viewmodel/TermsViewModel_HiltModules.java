@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.terms.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -19,6 +20,7 @@ public final class TermsViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.terms.viewmodel.TermsViewModel")
     public abstract ViewModel binds(TermsViewModel vm);
   }
@@ -30,6 +32,7 @@ public final class TermsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Registers this ViewModel's class name in the key set; keep identical to the StringKey
       // above.

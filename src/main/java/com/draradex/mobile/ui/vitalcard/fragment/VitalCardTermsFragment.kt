@@ -12,9 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injection is needed here so that viewModels() can build the view model through its injected
  * constructor.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class VitalCardTermsFragment :
-    BaseFragment<VitalCardTermsFragmentBinding, VitalCardTermsViewModel>() {
+    Hilt_VitalCardTermsFragment<VitalCardTermsViewModel, VitalCardTermsFragmentBinding>() {
 
     override val viewModel: VitalCardTermsViewModel by viewModels()
 

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.vitalcard.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +28,7 @@ public final class VitalCardTermsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.vitalcard.viewmodel.VitalCardTermsViewModel")
     public abstract ViewModel binds(VitalCardTermsViewModel vm);
   }
@@ -42,6 +44,7 @@ public final class VitalCardTermsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.vitalcard.viewmodel.VitalCardTermsViewModel";
     }

@@ -13,10 +13,11 @@ import com.draradex.mobile.ui.router.directions.Direction
 import com.draradex.mobile.ui.router.directions.ZoneAddressListDirection
 import com.draradex.mobile.ui.zone.router.ZoneAddressListDirectionMapper
 import com.draradex.mobile.ui.zone.viewmodel.AddressListForZoneViewModel
+import com.draradex.mobile.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class AddressListForZoneFragment : Hilt_AddressListForZoneFragment() {
 
     /**
@@ -46,7 +47,7 @@ class AddressListForZoneFragment : Hilt_AddressListForZoneFragment() {
         return AddressListForZoneFragmentBinding.inflate(inflater, container, false).apply {
             vm = viewModel
             // Dismissal is reserved for the view model's dismiss event; the user cannot cancel it.
-            isCancelable = false
+            setCancelable(false)
             // Loading happens each time the binding is inflated, so a recreated view triggers
             // onLoad again with the same arguments.
             viewModel.onLoad(safeArgs.productId, safeArgs.redirectTo)

@@ -61,8 +61,8 @@ class AddressListForZoneFragmentDirections private constructor() {
         val productId: String?,
         val isOnlyForZoneSelection: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.addressListForZoneFragmentToAddressFragment
-        override fun getArguments(): Bundle {
+        override val actionId: Int = R.id.addressListForZoneFragmentToAddressFragment
+        override val arguments: Bundle get() {
             val result = Bundle()
             // address is nullable and is written with a nullable cast, so a null address is stored
             // under its key rather than omitted.

@@ -16,8 +16,8 @@ class ZoneAddressListDirectionMapperImpl @Inject constructor() : ZoneAddressList
         // compile until mapped here.
         return when (direction) {
             is ZoneAddressListDirection.ToAddAddress -> AddressListForZoneFragmentDirections.addressListForZoneFragmentToAddressFragment(
-                addressId = null,
-                fromDelivery = true,
+                address = null,
+                newAddress = true,
                 redirectTo = direction.redirectTo,
                 productId = direction.productId
             )

@@ -86,7 +86,7 @@ class AddressListForZoneViewModel @Inject constructor(
             launch {
                 val saveResult = saveZoneForAddressUseCase(address)
                 // If saving the zone fails, the default zone's coordinates are used instead and
-                // marked as default.
+                // marked as out of coverage.
                 if (saveResult.isError()) {
                     val getZoneResult = getDefaultZoneUseCase(Unit)
                     if (getZoneResult.isSuccess()) {
@@ -94,7 +94,7 @@ class AddressListForZoneViewModel @Inject constructor(
                         val addressWithZone = address.copy(
                             latitude = selectedZone.latitude.toString(),
                             longitude = selectedZone.longitude.toString(),
-                            isDefault = true
+                            warning = true
                         )
                         saveZoneForAddressUseCase(addressWithZone)
                     }

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.zone.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class AddressListForZoneViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.zone.viewmodel.AddressListForZoneViewModel")
     public abstract ViewModel binds(AddressListForZoneViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class AddressListForZoneViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.zone.viewmodel.AddressListForZoneViewModel";
     }

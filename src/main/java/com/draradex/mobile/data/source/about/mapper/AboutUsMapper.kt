@@ -20,7 +20,7 @@ class AboutUsMapper @Inject constructor() {
         // A null image URL becomes an empty string, so imageUrl is never null.
         return AboutUs(
             imageUrl = aboutUsData.image.urlForImageWith(ImageOption.https(),ImageOption.formatOf(ImageOption.Format.webp)) ?: "",
-            descriptionHtml = aboutUsData.descriptionHtml
+            description = aboutUsData.descriptionHtml
         )
     }
 

@@ -12,7 +12,7 @@ class AboutUsRemoteDataSourceImpl @Inject constructor(
     override suspend fun getAboutUs(): Result<AboutUsData> {
         // blockingFirst waits on the calling thread despite suspend, so call this off the main
         // thread.
-        val results: List<AboutUsData> = client
+        val results: Collection<AboutUsData> = client
             .observeAndTransform(AboutUsData::class.java)
             .include(10)
             .all()

@@ -16,8 +16,8 @@ class ActivateUserRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun activateUser(activateUserRequest: ActivateUserRequest): Result<Unit> {
         return getResult(
-            action = { activateUserService.requestUserActivation(activateUserRequest) },
-            dataTransform = { }
+            call = { activateUserService.requestUserActivation(activateUserRequest) },
+            map = { }
         )
     }
 
@@ -27,8 +27,8 @@ class ActivateUserRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun confirmCode(confirmCodeRequest: ConfirmCodeRequest): Result<Unit> {
         return getResult(
-            action = { activateUserService.confirmCode(confirmCodeRequest) },
-            dataTransform = { }
+            call = { activateUserService.confirmCode(confirmCodeRequest) },
+            map = { }
         )
     }
 }

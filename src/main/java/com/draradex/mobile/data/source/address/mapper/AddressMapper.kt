@@ -41,7 +41,7 @@ class AddressMapper @Inject constructor() {
     }
 
     /**
-     * Reverse of addressDataToAddressList; it also carries addressLabel into addressTitle, which
+     * Reverse of addressDataToAddressList; it also carries addressLabel into newAddressId, which
      * the forward mapping does not fill.
      */
     fun addressToAddressData(address: Address): AddressData {
@@ -49,7 +49,7 @@ class AddressMapper @Inject constructor() {
             address1 = address.address1,
             address2 = address.address2,
             addressId = address.addressId,
-            addressTitle = address.addressLabel,
+            newAddressId = address.addressLabel,
             city = address.city,
             firstName = address.firstName,
             lastName = address.lastName,

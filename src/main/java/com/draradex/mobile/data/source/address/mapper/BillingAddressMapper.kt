@@ -35,7 +35,7 @@ class BillingAddressMapper @Inject constructor() {
                 UserIdentificationType.PASSPORT -> DraradexDocumentTypes.PASSPORT.value
                 else -> DraradexDocumentTypes.INVALID.value
             },
-            documentNumber = user.userIdentification.userIdentification
+            document = user.userIdentification.userIdentification
         )
     }
 

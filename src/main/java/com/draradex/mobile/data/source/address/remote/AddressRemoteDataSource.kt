@@ -26,7 +26,7 @@ interface AddressRemoteDataSource {
     /**
      * Returns a flow whose first value can be an empty success before the details arrive.
      */
-    fun getPlaceDetails(placeData: PlaceData): Flow<Result<PlaceData>>
+    fun getPlaceDetails(placeData: PlaceData): Flow<Result<PlaceData?>>
 
     /**
      * Resolves coordinates to administrative place data; failures come back as an error result,

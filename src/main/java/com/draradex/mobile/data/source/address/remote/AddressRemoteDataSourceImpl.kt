@@ -42,20 +42,20 @@ class AddressRemoteDataSourceImpl @Inject constructor(
     override fun getPlaces(query: String): Flow<Result<List<PlaceData>>> {
         // The callback fills the flow later, so the returned flow first holds the previous value.
         // Failure details are dropped and replaced by a bare Exception.
-        placeRemoteDataSource.getPlaces(query, onSuccess = { placeListFlow.value = Result.Success(it) }, onFailure = {
+        placeRemoteDataSource.getPlaces(query, onCompletion = { placeListFlow.value = Result.Success(it) }, onError = {
             placeListFlow.value = Result.Error(Exception())
         })
 
         return placeListFlow
     }
 
-    override fun getPlaceDetails(placeData: PlaceData): Flow<Result<PlaceData>> {
+    override fun getPlaceDetails(placeData: PlaceData): Flow<Result<PlaceData?>> {
         // A new flow per call starts as Success(null), so collectors must treat null as "not
         // loaded yet" before the callback fires.
-        val placeDetailsFlow = MutableStateFlow<Result<PlaceData>>(Result.Success(null))
+        val placeDetailsFlow = MutableStateFlow<Result<PlaceData?>>(Result.Success(null))
         placeRemoteDataSource.getPlaceDetails(placeData,
-            onFailure = { placeDetailsFlow.value = Result.Error(it) },
-            onSuccess = { placeDetailsFlow.value = Result.Success(it) })
+            onError = { placeDetailsFlow.value = Result.Error(it) },
+            onCompletion = { placeDetailsFlow.value = Result.Success(it) })
         return placeDetailsFlow
     }
 

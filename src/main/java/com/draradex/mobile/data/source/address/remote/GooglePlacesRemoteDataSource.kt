@@ -85,7 +85,7 @@ class GooglePlacesRemoteDataSource @Inject constructor(
     ): PlaceAdministrationData {
             // At most one result is asked for. An empty list gives null here, and null is passed
             // on to the mapper.
-            val address = geocoder.getFromLocation(lat, lng, 1).getOrNull(0)
+            val address = geocoder.getFromLocation(lat, lng, 1)?.getOrNull(0)
             return googlePlaceMapper.addressToPlaceAdministrationData(address)
     }
 

@@ -53,9 +53,9 @@ class CartMapper @Inject constructor() {
                     itemId = it.itemId.orEmpty(),
                     name = it.name.orEmpty(),
                     image = "",
-                    typeId = "",
+                    quantityPerUnit = "",
                     quantity = it.quantity ?: 0,
-                    priceBeforeDiscount = it.priceBeforeDiscount ?: 0f,
+                    normalPrice = it.priceBeforeDiscount ?: 0f,
                     price = it.price ?: 0f,
                 )
             else null

@@ -26,7 +26,7 @@ class CategoryMapper @Inject constructor() {
                 refinement.attributeId.orEmpty(),
                 refinement.label.orEmpty(),
                 refinement.label.orEmpty(),
-                icon = "",
+                imageUrl = "",
                 )
         }.orEmpty()
 }

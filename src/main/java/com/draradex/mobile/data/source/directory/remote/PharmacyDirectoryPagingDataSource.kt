@@ -34,23 +34,23 @@ class PharmacyDirectoryPagingDataSource(
             if (total == 0) {
                 val countResult = remote.getPharmaciesCountByCity(cityId)
 
-                if (isSuccess(countResult)) {
-                    total = getData(countResult).toInt()
+                if (countResult.isSuccess()) {
+                    total = countResult.getData().toInt()
                 }
             }
 
             val response = remote.getPharmaciesByCity(cityId, currentOffset, PAGE_SIZE)
 
-            if (isSuccess(response)) {
+            if (response.isSuccess()) {
                 return LoadResult.Page(
-                    data = getData(response),
+                    data = response.getData(),
                     prevKey = null, // Only paging forward.
                     nextKey = getNextKey(currentOffset, total.takeIf { it != 0 } ?: PAGE_SIZE)
                 )
             }
 
             // A failed Result and a thrown exception both end as LoadResult.Error.
-            return LoadResult.Error(getError(response))
+            return LoadResult.Error(response.getError())
         } catch (e: Exception) {
             return LoadResult.Error(e)
         }

@@ -15,7 +15,7 @@ class FaqMapper @Inject constructor() {
         faqSectionResponseList.map { section ->
             FaqSection(
                 name = section.name ?: "",
-                faqList = faqResponseToFaq(section.sections)
+                sections = faqResponseToFaq(section.sections)
             )
         }
 
@@ -26,7 +26,7 @@ class FaqMapper @Inject constructor() {
         faqResponseList?.map {
             // Missing name or description become empty strings, not skipped entries.
             Faq(
-                title = it.name ?: "",
+                name = it.name ?: "",
                 description = it.description ?: ""
             )
         }

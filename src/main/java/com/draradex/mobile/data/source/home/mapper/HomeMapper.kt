@@ -44,7 +44,7 @@ class HomeMapper @Inject constructor() {
                     title = homeItemResponse.title,
                     type = SectionType.CAROUSEL,
                     target = mapTarget(homeItemResponse.targetId, homeItemResponse.targetType),
-                    products = mapSimpleProducts(homeItemResponse.blocks)
+                    items = mapSimpleProducts(homeItemResponse.blocks)
                 )
             }
             HomeItemType.TUPLES.value -> {
@@ -52,7 +52,7 @@ class HomeMapper @Inject constructor() {
                     title = homeItemResponse.title,
                     type = SectionType.TUPLES,
                     target = mapTarget(homeItemResponse.targetId, homeItemResponse.targetType),
-                    products = mapSimpleProducts(homeItemResponse.blocks)
+                    items = mapSimpleProducts(homeItemResponse.blocks)
                 )
             }
             HomeItemType.SCROLL_DOWN.value -> {
@@ -60,7 +60,7 @@ class HomeMapper @Inject constructor() {
                     title = homeItemResponse.title,
                     type = SectionType.LIST,
                     target = mapTarget(homeItemResponse.targetId, homeItemResponse.targetType),
-                    products = mapSimpleProducts(homeItemResponse.blocks)
+                    items = mapSimpleProducts(homeItemResponse.blocks)
                 )
             }
             HomeItemType.HORIZONTAL_IMAGES.value -> {
@@ -68,7 +68,7 @@ class HomeMapper @Inject constructor() {
                     title = homeItemResponse.title,
                     type = SectionType.HORIZONTAL_IMAGES,
                     target = mapTarget(homeItemResponse.targetId, homeItemResponse.targetType, homeItemResponse.title),
-                    products = listOf(mapImages(homeItemResponse.blocks))
+                    items = listOf(mapImages(homeItemResponse.blocks))
                 )
             }
             HomeItemType.VERTICAL_IMAGES.value -> {
@@ -76,7 +76,7 @@ class HomeMapper @Inject constructor() {
                     title = homeItemResponse.title,
                     type = SectionType.VERTICAL_IMAGES,
                     target = mapTarget(homeItemResponse.targetId, homeItemResponse.targetType, homeItemResponse.title),
-                    products = listOf(mapImages(homeItemResponse.blocks))
+                    items = listOf(mapImages(homeItemResponse.blocks))
                 )
             }
             else -> null
@@ -94,7 +94,7 @@ class HomeMapper @Inject constructor() {
                 name = squareBlock.name,
                 description = squareBlock.description,
                 price = squareBlock.price,
-                imageUrl = squareBlock.image,
+                image = squareBlock.image,
                 target = mapTarget(squareBlock.targetId, squareBlock.targetType)
             )
         }
@@ -128,12 +128,12 @@ class HomeMapper @Inject constructor() {
             val rectangleBlock = block as? RectangleBlock
             if (rectangleBlock != null) {
                 CarouselBanner(
-                    imageUrl = rectangleBlock.image,
+                    bannerUrl = rectangleBlock.image,
                     target = mapTarget(rectangleBlock.targetId, rectangleBlock.targetType, rectangleBlock.name)
                 )
             } else {
                 CarouselBanner(
-                    imageUrl = "",
+                    bannerUrl = "",
                     target = mapTarget("", "")
                 )
             }
@@ -152,7 +152,7 @@ class HomeMapper @Inject constructor() {
         return when(type.lowercase()) {
             HomeTargetType.CATEGORY.value -> {
                 HomeTarget.Category(
-                    categoryId = id,
+                    id = id,
                     name = name,
                 )
             }
@@ -160,13 +160,13 @@ class HomeMapper @Inject constructor() {
                 // A promotion is opened as a search: the id becomes the search placeholder and the
                 // name the promotion name.
                 HomeTarget.Search(
-                    searchPlaceholder = id,
-                    promotionName = name,
+                    id = id,
+                    name = name,
                 )
             }
             HomeTargetType.PRODUCT.value -> {
                 HomeTarget.ProductDetails(
-                    sku = id,
+                    id = id,
                 )
             }
             else -> {

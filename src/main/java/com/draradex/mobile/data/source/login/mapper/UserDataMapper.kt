@@ -41,11 +41,11 @@ class UserDataMapper @Inject constructor() {
     }
 
     /**
-     * The email is sent as the login field.
+     * The email is sent as the username field.
      */
     fun domainToData(userCredentials: UserCredentials): LoginRequest {
         return LoginRequest(
-            login = userCredentials.email,
+            username = userCredentials.email,
             password = userCredentials.password,
         )
     }

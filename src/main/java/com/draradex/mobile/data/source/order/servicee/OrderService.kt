@@ -26,8 +26,8 @@ interface OrderService {
 
     companion object {
         private const val ORDER_LIST = "/order-service/orders"
-        private const val ORDER_DETAILS = "$ORDER_LIST/details/{$ORDER_NUMBER}"
         private const val ORDER_NUMBER = "orderNumber"
+        private const val ORDER_DETAILS = "$ORDER_LIST/details/{$ORDER_NUMBER}"
         /**
          * Payment status is read with a POST that sends the order number in the body, not in the
          * path.

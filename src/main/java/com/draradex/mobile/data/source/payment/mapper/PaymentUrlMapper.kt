@@ -7,14 +7,14 @@ import javax.inject.Inject
 class PaymentUrlMapper @Inject constructor() {
 
     /**
-     * Both id and requestId come from reference, and the numeric requestId is never read. A
-     * missing reference or processUrl becomes an empty string, so callers must check url for
+     * Both reference and requestId come from reference, and the numeric requestId is never read. A
+     * missing reference or processUrl becomes an empty string, so callers must check processUrl for
      * emptiness rather than for null.
      */
     fun paymentCardUrlDataToPaymentCardUrl(paymentCardUrlData: PaymentUrlData):
             PaymentUrl = PaymentUrl(
-        id = paymentCardUrlData.reference.orEmpty(),
-        url = paymentCardUrlData.processUrl.orEmpty(),
+        reference = paymentCardUrlData.reference.orEmpty(),
+        processUrl = paymentCardUrlData.processUrl.orEmpty(),
         requestId = paymentCardUrlData.reference.orEmpty()
     )
 }

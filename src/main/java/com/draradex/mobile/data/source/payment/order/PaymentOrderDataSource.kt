@@ -23,7 +23,7 @@ interface PaymentOrderDataSource {
         email: String? = null
     ): Result<String>
 
-    suspend fun payByCard(orderNumber: String, credit: CreditParams): Result<Unit>
+    suspend fun payByCard(orderNumber: String, credit: CreditParams?): Result<Unit>
 
     suspend fun payByCash(orderNumber: String): Result<Unit>
 

@@ -62,7 +62,7 @@ class PaymentOrderRepository @Inject constructor(
      * Card payments carry credit parameters in the request. The cash and agreement paths use an
      * overload of the same mapper without them.
      */
-    override suspend fun payByCard(orderNumber: String, credit: CreditParams): Result<Unit> {
+    override suspend fun payByCard(orderNumber: String, credit: CreditParams?): Result<Unit> {
         val paymentOrderNumberRequest =
             paymentOrderNumberRequestMapper.paymentOrderNumberStringToPaymentOrderNumber(
                 orderNumber,

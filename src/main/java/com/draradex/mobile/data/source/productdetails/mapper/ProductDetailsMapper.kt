@@ -22,19 +22,19 @@ class ProductDetailsMapper @Inject constructor() {
             name = productDetailsResponse.productData?.name.orEmpty(),
             brand = productDetailsResponse.productData?.brand.orEmpty(),
             category = productDetailsResponse.productData?.category.orEmpty(),
-            country = "",
+            components = "",
             price = productDetailsResponse.productData?.price ?: 0f,
             presentation = productDetailsResponse.productData?.presentation.orEmpty(),
-            bioEquivalence = productDetailsResponse.productData?.bioequivalence.orEmpty(),
-            expressDelivery = productDetailsResponse.productData?.expressdelivery.orEmpty(),
-            isHomeDelivery = productDetailsResponse.productData?.homeDelivery ?: false,
+            bioequivalence = productDetailsResponse.productData?.bioequivalence.orEmpty(),
+            expressdelivery = productDetailsResponse.productData?.expressdelivery.orEmpty(),
+            homeDelivery = productDetailsResponse.productData?.homeDelivery ?: false,
             imageUrl = productDetailsResponse.productData?.imageGroups?.firstOrNull()?.images
                 ?.firstOrNull()?.imageUrl.orEmpty(),
             type = productDetailsResponse.productData?.type.orEmpty(),
             bundle = responseToDataOptional(productDetailsResponse.productData?.bundle),
-            components = responseToDataOptional(productDetailsResponse.productData?.bundledProducts),
+            product = responseToDataOptional(productDetailsResponse.productData?.bundledProducts),
             prices = productDetailsResponse.productData?.prices,
-            prescriptionModel = when (productDetailsResponse.productData?.prescriptionModel?.lowercase(
+            prescriptionType = when (productDetailsResponse.productData?.prescriptionModel?.lowercase(
                 Locale.ROOT
             )) {
                 PrescriptionTypeData.SIMPLE.value -> PrescriptionTypeData.SIMPLE
@@ -61,18 +61,18 @@ class ProductDetailsMapper @Inject constructor() {
             name = productData.name.orEmpty(),
             brand = productData.brand.orEmpty(),
             category = productData.category.orEmpty(),
-            country = "",
+            components = "",
             price = productData.price ?: 0f,
             presentation = productData.presentation.orEmpty(),
-            bioEquivalence = productData.bioequivalence.orEmpty(),
-            expressDelivery = productData.expressdelivery.orEmpty(),
-            isHomeDelivery = productData.homeDelivery ?: false,
+            bioequivalence = productData.bioequivalence.orEmpty(),
+            expressdelivery = productData.expressdelivery.orEmpty(),
+            homeDelivery = productData.homeDelivery ?: false,
             imageUrl = productData.imageGroups?.firstOrNull()?.images?.firstOrNull()?.imageUrl.orEmpty(),
             type = productData.type.orEmpty(),
             bundle = null,
-            components = null,
+            product = null,
             prices = productData.prices,
-            prescriptionModel = when (productData.prescriptionModel?.lowercase(Locale.ROOT)) {
+            prescriptionType = when (productData.prescriptionModel?.lowercase(Locale.ROOT)) {
                 PrescriptionTypeData.SIMPLE.value -> PrescriptionTypeData.SIMPLE
                 PrescriptionTypeData.RESTRICTED.value -> PrescriptionTypeData.RESTRICTED
                 else -> PrescriptionTypeData.NONE

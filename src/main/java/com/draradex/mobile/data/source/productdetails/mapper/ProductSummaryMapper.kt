@@ -20,7 +20,7 @@ class ProductSummaryMapper @Inject constructor() {
                 normalPrice = value.prices?.normalPrice ?: 0f,
                 discountPrice = value.prices?.discountPrice ?: 0f,
                 clubVitalPrice = value.prices?.clubVitalPrice ?: 0f,
-                prescriptionModel = when (value.prescriptionModel) {
+                prescriptionType = when (value.prescriptionModel) {
                     PrescriptionTypeData.SIMPLE -> PrescriptionType.SIMPLE
                     PrescriptionTypeData.RESTRICTED -> PrescriptionType.RESTRICTED
                     else -> PrescriptionType.NONE

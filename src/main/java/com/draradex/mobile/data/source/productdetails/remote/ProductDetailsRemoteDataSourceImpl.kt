@@ -30,7 +30,6 @@ class ProductDetailsRemoteDataSourceImpl @Inject constructor(
         inventoryId: String,
         fields: List<String>
     ): Result<Map<String, ProductSummaryData>> = getResult({
-        // The request parameter for fields is named rFields, and ids are sent as productIDs.
-        service.getProductDetailsList(inventoryId = inventoryId, productIDs = idList, rFields = fields)
+        service.getProductDetailsList(inventoryId = inventoryId, idList = idList, fields = fields)
     })
 }

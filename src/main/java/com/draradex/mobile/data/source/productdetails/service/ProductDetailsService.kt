@@ -27,11 +27,11 @@ interface ProductDetailsService {
     ) : Map<String,ProductSummaryData>
 
     companion object {
+        private const val PRODUCT_ID = "productId"
         // The path's placeholder is filled from the productId argument, and Retrofit appends
         // inventoryId as a query parameter.
         private const val PRODUCT_DETAILS_ENDPOINT = "/product-service/products/detail/{$PRODUCT_ID}?"
         private const val PRODUCT_DETAILS_LIST = "/product-service/products/product-summary"
-        private const val PRODUCT_ID = "productId"
         private const val INVENTORY_ID = "inventoryId"
         // The trailing "[]" is part of the parameter name the server expects for array values.
         private const val IDS = "ids[]"

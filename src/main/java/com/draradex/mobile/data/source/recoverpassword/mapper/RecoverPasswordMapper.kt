@@ -31,8 +31,8 @@ class RecoverPasswordMapper @Inject constructor() {
             // The document number is passed through as given; an empty or malformed value reaches
             // the service unchanged.
             ForgotPasswordRequest(
-                customerDocNo = this.userIdentification,
-                documentType = identificationType
+                identification = this.userIdentification,
+                identificationType = identificationType
             )
         }
     }
@@ -48,7 +48,7 @@ class RecoverPasswordMapper @Inject constructor() {
         return NewPasswordRequest(
             customerNo = newPassword.customerNo,
             resetPasswordToken = newPassword.resetPasswordToken,
-            newPassword = newPassword.password
+            password = newPassword.password
         )
     }
 
@@ -58,7 +58,7 @@ class RecoverPasswordMapper @Inject constructor() {
     fun mapForgotPasswordToRecoverPassword(forgotPasswordResponse: ForgotPasswordResponse): RecoverPassword {
         return forgotPasswordResponse.run {
             RecoverPassword(
-                maskedEmail = this.obfuscatedEmail,
+                obfuscatedEmail = this.obfuscatedEmail,
                 customerNo = this.customerNo
             )
         }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class RegisterMapper @Inject constructor() {
     /**
-     * Exactly one of identificationCard, rucCard and passport carries the identification value,
+     * Exactly one of identification, ruc and passport carries the identification value,
      * picked by its type; the other two stay null. A type outside these three leaves all three
      * null.
      */
@@ -17,16 +17,16 @@ class RegisterMapper @Inject constructor() {
         password = user.userCredentials.password,
         firstName = user.userDetails.firstName,
         lastName = user.userDetails.lastName,
-        identificationCard = if (user.userIdentification.userIdentificationType == UserIdentificationType.IDENTIFICATION_CARD) {
+        identification = if (user.userIdentification.userIdentificationType == UserIdentificationType.IDENTIFICATION_CARD) {
             user.userIdentification.userIdentification
         } else null,
-        rucCard = if (user.userIdentification.userIdentificationType == UserIdentificationType.RUC) {
+        ruc = if (user.userIdentification.userIdentificationType == UserIdentificationType.RUC) {
             user.userIdentification.userIdentification
         } else null,
         passport = if (user.userIdentification.userIdentificationType == UserIdentificationType.PASSPORT) {
             user.userIdentification.userIdentification
         } else null,
-        phoneNumber = user.userDetails.phoneNumber,
+        phone = user.userDetails.phoneNumber,
         gender = user.userDetails.gender,
         birthday = user.userDetails.birthday
     )
@@ -40,17 +40,17 @@ class RegisterMapper @Inject constructor() {
             email = user.userCredentials.email,
             firstName = user.userDetails.firstName,
             lastName = user.userDetails.lastName,
-            identificationCard = if (user.userIdentification.userIdentificationType == UserIdentificationType.IDENTIFICATION_CARD) {
+            identification = if (user.userIdentification.userIdentificationType == UserIdentificationType.IDENTIFICATION_CARD) {
                 user.userIdentification.userIdentification
             } else null,
-            rucCard = if (user.userIdentification.userIdentificationType == UserIdentificationType.RUC) {
+            ruc = if (user.userIdentification.userIdentificationType == UserIdentificationType.RUC) {
                 user.userIdentification.userIdentification
             } else null,
             passport = if (user.userIdentification.userIdentificationType == UserIdentificationType.PASSPORT) {
                 user.userIdentification.userIdentification
             } else null,
-            phoneNumber = user.userDetails.phoneNumber,
-            accessToken = accessToken,
+            phone = user.userDetails.phoneNumber,
+            token = accessToken,
             gender = user.userDetails.gender,
             birthday = user.userDetails.birthday
         )

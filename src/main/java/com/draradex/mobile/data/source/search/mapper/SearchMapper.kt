@@ -7,18 +7,18 @@ import javax.inject.Inject
 class SearchMapper @Inject constructor() {
 
     /**
-     * Missing fields become "" or 0. normalPrice equals currentPrice, so discount is always 0;
-     * history and userRate are always blank.
+     * Missing fields become "" or 0. normalPrice equals price, so discountPrice is always 0;
+     * presentation and clubVitalPrice are always blank.
      */
     fun searchItemToProduct(searchedItem: SearchedItem) = Product(
         id = searchedItem.productId ?: "",
         name = searchedItem.productName ?: "",
-        currentPrice = searchedItem.price ?: 0.0f,
-        history = "",
-        image = searchedItem.image?.link ?: "",
+        price = searchedItem.price ?: 0.0f,
+        presentation = "",
+        imageUrl = searchedItem.image?.link ?: "",
         normalPrice = searchedItem.price ?: 0.0f,
-        discount = 0.0f,
-        userRate = 0.0f
+        discountPrice = 0.0f,
+        clubVitalPrice = 0.0f
     )
 
 }

@@ -24,6 +24,6 @@ class SharedPreferenceModule {
         return EncryptedSharedPreferencesFactory(
             "creds",
             appContext
-        ).getSharedPreferences()
+        ).sharedPreferences
     }
 }

@@ -6,7 +6,7 @@ import com.facebook.GraphRequest
 import com.draradex.mobile.data.Result
 import com.draradex.mobile.data.source.user.entities.FacebookUserData
 import javax.inject.Inject
-import kotlinx.coroutines.channels.sendBlocking
+import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.channels.awaitClose
@@ -31,8 +31,8 @@ class UserRemoteDataSourceImpl @Inject constructor() : UserRemoteDataSource {
             // All three fields are required; any empty one yields Result.Error instead of partial
             // data.
             if (email.isNotEmpty() && firstName.isNotEmpty() && lastName.isNotEmpty()) {
-                // sendBlocking is used because the callback is not a suspending context.
-                this.sendBlocking(
+                // trySendBlocking is used because the callback is not a suspending context.
+                this.trySendBlocking(
                     Result.Success(
                         FacebookUserData(
                             email = email,
@@ -42,7 +42,7 @@ class UserRemoteDataSourceImpl @Inject constructor() : UserRemoteDataSource {
                     )
                 )
             } else {
-                this.sendBlocking(
+                this.trySendBlocking(
                     Result.Error(Exception())
                 )
             }

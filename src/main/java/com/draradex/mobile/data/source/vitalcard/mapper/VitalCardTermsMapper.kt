@@ -15,7 +15,7 @@ class VitalCardTermsMapper @Inject constructor() {
         return VitalCardTerms(
             title = info.title,
             introduction = info.introduction,
-            logoUrl = info.logo?.urlForImageWith(ImageOption.https(), ImageOption.formatOf(ImageOption.Format.webp)) ?: "",
+            logo = info.logo?.urlForImageWith(ImageOption.https(), ImageOption.formatOf(ImageOption.Format.webp)) ?: "",
             termsAndConditionsIntroduction = info.termsAndConditionsIntroduction,
             termsAndConditions = info.termsAndConditions.map {
                 TermsAndConditions(it.title, it.description)

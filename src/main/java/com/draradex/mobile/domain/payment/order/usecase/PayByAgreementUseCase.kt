@@ -49,8 +49,8 @@ class PayByAgreementUseCase @Inject constructor(
             // the failure is marked rejected, else it is empty.
             return Result.Error(
                 PaymentException(
-                    error = paymentOrderResult.error.message,
-                    orderCode = result.data,
+                    message = paymentOrderResult.error.message,
+                    orderNumber = result.data,
                     basketId = if (paymentOrderResult.rejected) {
                         (paymentOrderResult.error as CustomThrowable).basketId.orEmpty()
                     } else {

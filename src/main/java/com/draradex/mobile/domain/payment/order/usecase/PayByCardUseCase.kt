@@ -49,8 +49,8 @@ class PayByCardUseCase @Inject constructor(
             // failure leaves basketId empty.
             return Result.Error(
                 PaymentException(
-                    error = paymentOrderResult.error.message,
-                    orderCode = result.data,
+                    message = paymentOrderResult.error.message,
+                    orderNumber = result.data,
                     basketId = if (paymentOrderResult.rejected) {
                         (paymentOrderResult.error as CustomThrowable).basketId.orEmpty()
                     } else {

@@ -47,8 +47,8 @@ class PayByCashUseCase @Inject constructor(
             // created.
             Result.Error(
                 PaymentException(
-                    error = paymentOrderResult.error.message,
-                    orderCode = result.data
+                    message = paymentOrderResult.error.message,
+                    orderNumber = result.data
                 )
             )
         } else {

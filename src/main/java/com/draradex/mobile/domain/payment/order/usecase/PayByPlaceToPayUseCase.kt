@@ -49,7 +49,7 @@ class PayByPlaceToPayUseCase @Inject constructor(
             )
 
         val paymentOrderResult = paymentOrderRepository.payByPlaceToPay(
-            placeToPay = placeToPayPayment
+            placeToPayPayment = placeToPayPayment
         )
 
         return if (paymentOrderResult.isError) {
@@ -57,8 +57,8 @@ class PayByPlaceToPayUseCase @Inject constructor(
             // still be traced.
             Result.Error(
                 PaymentException(
-                    error = paymentOrderResult.error.message,
-                    orderCode = result.data
+                    message = paymentOrderResult.error.message,
+                    orderNumber = result.data
                 )
             )
         } else {
@@ -69,8 +69,8 @@ class PayByPlaceToPayUseCase @Inject constructor(
             // number as identifier.
             Result.Success(
                 PayByPlaceToPayUseCaseResult(
-                    url = paymentUrltemp,
-                    identifier = result.data
+                    paymentUrl = paymentUrltemp,
+                    orderNumber = result.data
                 )
             )
         }

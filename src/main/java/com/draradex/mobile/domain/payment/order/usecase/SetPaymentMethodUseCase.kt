@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class SetPaymentMethodUseCase @Inject constructor(
     private val paymentOrderRepository: PaymentOrderDataSource,
     ioDispatcher: CoroutineDispatcher
-) : SuspendUseCase<PaymentMethod, Result<Cart>>(ioDispatcher) {
+) : SuspendUseCase<PaymentMethod, Cart>(ioDispatcher) {
     /**
      * Runs on the injected dispatcher through SuspendUseCase; the repository Result is returned
      * unchanged, so errors reach the caller without being wrapped in SetPaymentMethodException.

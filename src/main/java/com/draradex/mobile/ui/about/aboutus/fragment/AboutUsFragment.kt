@@ -8,9 +8,9 @@ import com.draradex.mobile.databinding.AboutUsFragmentBinding
 import com.draradex.mobile.ui.about.aboutus.viewmodel.AboutUsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AboutUsFragment():
-        BaseFragment<AboutUsFragmentBinding, AboutUsViewModel>() {
+        Hilt_AboutUsFragment<AboutUsViewModel, AboutUsFragmentBinding>() {
     /**
      * Scoped to this fragment, so the ViewModel and its one-time fetch survive configuration
      * changes but not leaving the screen.

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.about.aboutus.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class AboutUsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the map key below exactly, or the view model's lookup will fail.
       return "com.draradex.mobile.ui.about.aboutus.viewmodel.AboutUsViewModel";
@@ -36,6 +38,7 @@ public final class AboutUsViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.about.aboutus.viewmodel.AboutUsViewModel")
     public abstract ViewModel binds(AboutUsViewModel vm);
   }

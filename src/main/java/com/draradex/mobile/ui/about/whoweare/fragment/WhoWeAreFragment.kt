@@ -11,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Needed so Hilt can supply the injected WhoWeAreViewModel through viewModels().
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WhoWeAreFragment():
-        BaseFragment<WhoWeAreFragmentBinding, WhoWeAreViewModel>() {
+        Hilt_WhoWeAreFragment<WhoWeAreViewModel, WhoWeAreFragmentBinding>() {
             
     /**
      * Reuses the same instance across configuration changes, so init does not fetch again on

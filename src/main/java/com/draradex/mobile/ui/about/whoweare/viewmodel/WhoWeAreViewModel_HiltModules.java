@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.about.whoweare.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -24,6 +25,7 @@ public final class WhoWeAreViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey in BindsModule character for character, or the key set and the
       // map disagree.
@@ -44,6 +46,7 @@ public final class WhoWeAreViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.about.whoweare.viewmodel.WhoWeAreViewModel")
     public abstract ViewModel binds(WhoWeAreViewModel vm);
   }

@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AccountFragment : BaseFragment<AccountFragmentBinding, AccountViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AccountFragment : Hilt_AccountFragment<AccountViewModel, AccountFragmentBinding>() {
     override val viewModel: AccountViewModel by viewModels()
 
     @Inject
@@ -60,7 +60,7 @@ class AccountFragment : BaseFragment<AccountFragmentBinding, AccountViewModel>()
         // each time.
         viewModel.onLoad()
 
-        observeEvent(viewModel.goToDialScreen) { phone ->
+        observeEvent(viewModel.getGoToDialScreen()) { phone ->
             val intent = Intent(Intent.ACTION_DIAL)
             // The phone value is inserted as-is after "tel:", with no escaping of its characters.
             intent.data = Uri.parse(String.format("tel:%s", phone))

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.draradex.mobile.databinding.AddressFragmentBinding
 import com.draradex.mobile.extensions.hideKeyboard
 import com.draradex.mobile.ui.address.router.address.AddressDirectionMapper
@@ -14,11 +14,12 @@ import com.draradex.mobile.ui.address.viewmodel.address.AddressViewModel
 import com.draradex.mobile.ui.router.Subscription
 import com.draradex.mobile.ui.router.directions.AddressDirection
 import com.draradex.mobile.ui.router.directions.Direction
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AddressFragment : Hilt_AddressFragment<AddressViewModel, AddressFragmentBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+internal class AddressFragment : Hilt_AddressFragment<AddressViewModel, AddressFragmentBinding>() {
 
     @Inject
     lateinit var addressDirectionMapper: AddressDirectionMapper

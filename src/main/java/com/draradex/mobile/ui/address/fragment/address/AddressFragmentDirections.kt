@@ -20,9 +20,9 @@ class AddressFragmentDirections private constructor() {
         val redirectTo: AddressRedirection,
         val productId: String?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.addressFragmentToConfirmAddressFragment
+        override val actionId: Int = R.id.addressFragmentToConfirmAddressFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check is made on the declared class, so the branch taken is the same for every
             // call; the cast then relies on that class implementing the interface.

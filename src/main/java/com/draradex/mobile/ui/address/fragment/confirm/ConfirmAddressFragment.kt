@@ -11,10 +11,11 @@ import com.draradex.mobile.ui.address.router.confirm.ConfirmAddressDirectionMapp
 import com.draradex.mobile.ui.address.viewmodel.confirm.ConfirmAddressViewModel
 import com.draradex.mobile.ui.router.Subscription
 import com.google.android.gms.maps.MapView
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ConfirmAddressFragment : Hilt_ConfirmAddressFragment() {
 
     @Inject

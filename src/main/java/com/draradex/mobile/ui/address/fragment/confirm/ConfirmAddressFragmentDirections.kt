@@ -25,14 +25,14 @@ class ConfirmAddressFragmentDirections private constructor() {
     val productId: String?,
     val isOnlyForZoneSelection: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.confirmAddressFragmentToAddressFragment
+    override val actionId: Int = R.id.confirmAddressFragmentToAddressFragment
 
     /**
      * The suppression covers the casts in branches the runtime check never takes for the actual
      * type of the argument.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The type is checked at runtime because the Bundle needs either a Parcelable or a
       // Serializable writer. If the type implements neither, building the arguments fails with
@@ -73,10 +73,10 @@ class ConfirmAddressFragmentDirections private constructor() {
   private data class ConfirmAddressFragmentToDeliveryAddressListFragment(
     val address: Address?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.confirmAddressFragmentToDeliveryAddressListFragment
+    override val actionId: Int = R.id.confirmAddressFragmentToDeliveryAddressListFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Address::class.java)) {
         result.putParcelable("address", this.address as Parcelable?)
@@ -93,10 +93,10 @@ class ConfirmAddressFragmentDirections private constructor() {
   private data class ConfirmAddressFragmentToBillingAddressListFragment(
     val address: DeliveryAddressArgs?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.confirmAddressFragmentToBillingAddressListFragment
+    override val actionId: Int = R.id.confirmAddressFragmentToBillingAddressListFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(DeliveryAddressArgs::class.java)) {
         result.putParcelable("address", this.address as Parcelable?)
@@ -118,10 +118,10 @@ class ConfirmAddressFragmentDirections private constructor() {
     val productId: String?,
     val redirectTo: AddressRedirection
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.confirmAddressFragmentToAddressListForZoneFragment
+    override val actionId: Int = R.id.confirmAddressFragmentToAddressListForZoneFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("productId", this.productId)
       if (Parcelable::class.java.isAssignableFrom(AddressRedirection::class.java)) {
@@ -139,9 +139,9 @@ class ConfirmAddressFragmentDirections private constructor() {
   private data class ToProductDetailsFragment(
     val id: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.toProductDetailsFragment
+    override val actionId: Int = R.id.toProductDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The id parameter is non-null here, so the product details screen always gets a concrete id
       // string.

@@ -6,7 +6,7 @@ import com.draradex.mobile.ui.router.directions.ConfirmAddressDirection
 import com.draradex.mobile.ui.router.directions.Direction
 import com.draradex.mobile.ui.router.directions.DirectionMapper
 
-internal class ConfirmAddressSubscription(private val mapper: DirectionMapper) : Subscription {
+internal class ConfirmAddressSubscription(private val mapper: DirectionMapper<ConfirmAddressDirection>) : Subscription {
     /**
      * Returns null for any other direction type so another subscription can handle it.
      */

@@ -14,8 +14,8 @@ import com.draradex.mobile.ui.router.directions.Direction
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AddressListFragment : BaseFragment<AddressListFragmentBinding, AddressListViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AddressListFragment : Hilt_AddressListFragment<AddressListViewModel, AddressListFragmentBinding>() {
 
     override val viewModel: AddressListViewModel by viewModels()
 

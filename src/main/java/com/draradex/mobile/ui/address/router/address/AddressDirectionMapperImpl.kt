@@ -17,9 +17,9 @@ class AddressDirectionMapperImpl @Inject constructor() : AddressDirectionMapper 
     override fun map(direction: AddressDirection): NavDirections = when (direction) {
         is AddressDirection.ToConfirmAddressFragment ->
             AddressFragmentDirections.addressFragmentToConfirmAddressFragment(
-                addressArgs = direction.addressArgs,
+                address = direction.addressArgs,
                 newAddress = direction.newAddress,
-                addressRedirection = direction.addressRedirection,
+                redirectTo = direction.addressRedirection,
                 productId = direction.productId
             )
     }

@@ -26,6 +26,6 @@ class ConfirmAddressDirectionMapperImpl @Inject constructor() : ConfirmAddressDi
         )
         ConfirmAddressDirection.ToHome -> ConfirmAddressFragmentDirections.confirmAddressFragmentToHome()
         is ConfirmAddressDirection.ToProductDetails ->
-            ConfirmAddressFragmentDirections.toProductDetailsFragment(productId = direction.productId)
+            ConfirmAddressFragmentDirections.toProductDetailsFragment(id = direction.productId)
     }
 }

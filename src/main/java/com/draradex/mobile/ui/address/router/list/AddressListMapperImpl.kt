@@ -16,9 +16,9 @@ class AddressListMapperImpl @Inject constructor() : AddressListMapper {
      */
     override fun map(direction: AddressListDirection): NavDirections = when (direction) {
         is AddressListDirection.ToAddress -> AddressListFragmentDirections.addressListFragmentToAddressFragment(
-            addressArgs = direction.addressArgs,
+            address = direction.addressArgs,
             newAddress = direction.newAddress,
-            addressRedirection = direction.addressRedirection,
+            redirectTo = direction.addressRedirection,
             productId = null
         )
     }

@@ -145,8 +145,8 @@ internal class AddressViewModel @Inject constructor(
     private suspend fun placeForGuest(place: Place) {
         val result = getPlaceAdministrationUseCase(
             LatLong(
-                latitude = place.lat.toDouble(),
-                longitude = place.long.toDouble()
+                lat = place.lat.toDouble(),
+                long = place.long.toDouble()
             )
         )
         // Loading is cleared before the result is inspected so both success and failure paths
@@ -167,7 +167,7 @@ internal class AddressViewModel @Inject constructor(
                     val newAddress = address.copy(
                         latitude = zone.latitude.toString(),
                         longitude = zone.longitude.toString(),
-                        isActive = true
+                        warning = true
                     )
                     // The outcome of this second save is not checked; navigation follows either
                     // way.
@@ -194,19 +194,17 @@ internal class AddressViewModel @Inject constructor(
         // with type HOME and inactive.
         return Address(
             city = city,
-            district = "",
-            block = "",
-            streetPrincipal = "",
-            streetSecondary = "",
-            street = "",
-            buildingNumber = "",
-            reference = "",
+            firstName = "",
+            lastName = "",
+            address1 = "",
+            address2 = "",
+            phoneNumber = "",
+            state = "",
             latitude = latitude,
             longitude = longitude,
             type = AddressType.HOME,
-            isFavourite = false,
-            id = "",
-            isActive = false
+            isSelected = false,
+            addressId = ""
         )
     }
 

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.address.viewmodel.address;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -28,6 +29,7 @@ public final class AddressViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.address.viewmodel.address.AddressViewModel")
     public abstract ViewModel binds(AddressViewModel vm);
   }
@@ -42,6 +44,7 @@ public final class AddressViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.address.viewmodel.address.AddressViewModel";
     }

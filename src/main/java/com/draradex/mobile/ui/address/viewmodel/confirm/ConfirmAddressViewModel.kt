@@ -65,7 +65,7 @@ class ConfirmAddressViewModel @Inject constructor(
                 // field starts out showing it.
                 addressLabel.value = addressArgs.addressId
             // Runs last so the form initialises after every field above has been set.
-            initConfirmAddressForm(isUserGuest)
+            initConfirmAddressForm(isUserGuest())
         }
     }
 
@@ -110,7 +110,7 @@ class ConfirmAddressViewModel @Inject constructor(
                     saveZoneForAddressUseCase.invoke(userAddress.copy(
                         latitude = defaultZone.latitude.toString(),
                         longitude = defaultZone.longitude.toString(),
-                        isDefault = true
+                        warning = true
                     ))
                 }
             }
@@ -140,7 +140,7 @@ class ConfirmAddressViewModel @Inject constructor(
                 }
                 // Signed-in users persist the address; guests never call the add or update use
                 // cases and only pass the address on through navigation.
-                if (!isUserGuest) {
+                if (!isUserGuest()) {
                     if (newAddress) addAddress()
                     else updateAddress()
                 } else {
@@ -193,23 +193,23 @@ class ConfirmAddressViewModel @Inject constructor(
         phoneNumber: String = ""
     ): Address = Address(
         addressId = getAddressType(),
-        name = name,
+        firstName = name,
         lastName = lastName,
-        address = address,
+        address1 = address,
         city = city,
         state = state,
-        houseNumber = houseNumber,
+        address2 = houseNumber,
         phoneNumber = phoneNumber,
         latitude = latitude.value?.toString().orEmpty(),
         longitude = longitude.value?.toString().orEmpty(),
-        addressType = selectedAddressType,
-        preferredAddress = preferredAddress.value ?: false,
+        type = selectedAddressType,
+        isSelected = preferredAddress.value ?: false,
         addressLabel = addressLabel.value.orEmpty()
     )
 
     private fun getAddressType() =
         when {
-            isUserGuest -> addressId
+            isUserGuest() -> addressId
             // For a new "other" address the user-typed label becomes the address id, falling back
             // to the incoming id when the label is null; guests and edits keep the id unchanged.
             selectedAddressType == AddressType.OTHER && newAddress -> addressLabel.value ?: addressId

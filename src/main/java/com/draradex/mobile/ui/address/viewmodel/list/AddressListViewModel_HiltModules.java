@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.address.viewmodel.list;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class AddressListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.address.viewmodel.list.AddressListViewModel")
     public abstract ViewModel binds(AddressListViewModel vm);
   }
@@ -41,6 +43,7 @@ public final class AddressListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.address.viewmodel.list.AddressListViewModel";
     }

@@ -9,9 +9,10 @@ import androidx.navigation.fragment.navArgs
 import com.draradex.mobile.databinding.OrderDetailsFragmentBinding
 import com.draradex.mobile.ui.order.details.viewmodel.OrderDetailsViewModel
 
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OrderDetailsFragment : Hilt_OrderDetailsFragment<OrderDetailsViewModel, OrderDetailsFragmentBinding>() {
 
     override val viewModel: OrderDetailsViewModel by viewModels()

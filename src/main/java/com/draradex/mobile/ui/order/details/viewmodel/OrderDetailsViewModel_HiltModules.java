@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.order.details.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -30,6 +31,7 @@ public final class OrderDetailsViewModel_HiltModules {
     // name.
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.order.details.viewmodel.OrderDetailsViewModel")
     public abstract ViewModel binds(OrderDetailsViewModel vm);
   }
@@ -46,6 +48,7 @@ public final class OrderDetailsViewModel_HiltModules {
     // Contributes the key to the set Hilt checks before creating the view model.
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.order.details.viewmodel.OrderDetailsViewModel";
     }

@@ -8,7 +8,7 @@ import com.draradex.mobile.ui.error.util.StringArg
  * Arguments for the ErrorFragment to use when the order list is empty.
  */
 object EmptyOrdersErrorArgs : ErrorArg(
-    errorMessage = StringArg(
+    message = StringArg(
         value = R.string.error_empty_orders
     )
 )

@@ -8,7 +8,7 @@ import com.draradex.mobile.ui.error.util.StringArg
  * Arguments for the ErrorFragment to use when an error occurred while fetching order data.
  */
 object GenericOrderErrorArgs : ErrorArg(
-    errorMessage = StringArg(
+    message = StringArg(
         value = R.string.error_generic_order
     )
 )

@@ -20,9 +20,9 @@ import javax.inject.Inject
 /**
  * Fragment for displaying the user's orders.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyOrdersFragment :
-    BaseFragment<MyOrdersFragmentBinding, MyOrdersViewModel>() {
+    Hilt_MyOrdersFragment<MyOrdersViewModel, MyOrdersFragmentBinding>() {
 
     @Inject
     lateinit var orderListDirectionMapper: OrderListDirectionMapper
@@ -67,16 +67,16 @@ class MyOrdersFragment :
             savedInstanceState
         )
         // Search starts from an empty query and passes the view model as the navigator;
-        // removeFragmentOnResult is set to true.
+        // forceToCollapse is set to true.
         setupSearch(
-            navigator = {
+            searchListener = {
                 viewModel.goToSearch(
                     query = it,
                     navigator = viewModel
                 )
             },
-            defaultValue = emptyString(),
-            removeFragmentOnResult = true
+            query = emptyString(),
+            forceToCollapse = true
         )
     }
 }

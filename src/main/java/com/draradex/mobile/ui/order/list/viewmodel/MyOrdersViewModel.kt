@@ -57,7 +57,7 @@ class MyOrdersViewModel @Inject constructor(
                 }
 
                 else -> {
-                    this.showError(GenericOrderErrorArgs)
+                    showError(GenericOrderErrorArgs)
                 }
             }
         }

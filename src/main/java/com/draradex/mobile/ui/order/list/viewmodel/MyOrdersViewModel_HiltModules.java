@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.order.list.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class MyOrdersViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.order.list.viewmodel.MyOrdersViewModel")
     public abstract ViewModel binds(MyOrdersViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class MyOrdersViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Same fully qualified class name used as the map key above.
       return "com.draradex.mobile.ui.order.list.viewmodel.MyOrdersViewModel";

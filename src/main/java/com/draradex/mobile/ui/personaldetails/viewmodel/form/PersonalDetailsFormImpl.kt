@@ -110,14 +110,14 @@ class PersonalDetailsFormImpl : PersonalDetailsForm {
         val name = firstName.value ?: emptyString()
         if (name.isEmpty()) {
             firstNameValidation.value = InputValidation.setError(
-                message = ErrorMessages.EMPTY_FIELD.message,
+                errorReference = ErrorMessages.EMPTY_FIELD.message,
             )
             return
         }
 
         if (!_registerFormValidationRules.isNameValid(name)) {
             firstNameValidation.value = InputValidation.setError(
-                message = RegisterMessages.NAME_INVALID.message
+                errorReference = RegisterMessages.NAME_INVALID.message
             )
             return
         }
@@ -132,13 +132,13 @@ class PersonalDetailsFormImpl : PersonalDetailsForm {
         val lastName = lastName.value ?: emptyString()
         if (lastName.isEmpty()) {
             lastNameValidation.value = InputValidation.setError(
-                message = ErrorMessages.EMPTY_FIELD.message,
+                errorReference = ErrorMessages.EMPTY_FIELD.message,
             )
             return
         }
         if (!_registerFormValidationRules.isNameValid(lastName)) {
             lastNameValidation.value = InputValidation.setError(
-                message = RegisterMessages.NAME_INVALID.message
+                errorReference = RegisterMessages.NAME_INVALID.message
             )
             return
         }
@@ -149,14 +149,14 @@ class PersonalDetailsFormImpl : PersonalDetailsForm {
         val inputEmail = email.value ?: emptyString()
         if (inputEmail.isEmpty()) {
             emailValidation.value = InputValidation.setError(
-                message = ErrorMessages.EMPTY_FIELD.message,
+                errorReference = ErrorMessages.EMPTY_FIELD.message,
             )
             return
         }
 
         if (!_registerFormValidationRules.isEmailValid(inputEmail)) {
             emailValidation.value = InputValidation.setError(
-                message = RegisterMessages.EMAIL_INVALID.message
+                errorReference = RegisterMessages.EMAIL_INVALID.message
             )
             return
         }
@@ -168,14 +168,14 @@ class PersonalDetailsFormImpl : PersonalDetailsForm {
         val inputPhone = phoneNumber.value ?: emptyString()
         if (inputPhone.isEmpty()) {
             phoneNumberValidation.value = InputValidation.setError(
-                message = ErrorMessages.EMPTY_FIELD.message,
+                errorReference = ErrorMessages.EMPTY_FIELD.message,
             )
             return
         }
 
         if (!_registerFormValidationRules.isPhoneValid(inputPhone)) {
             phoneNumberValidation.value = InputValidation.setError(
-                message = RegisterMessages.PHONE_INVALID.message
+                errorReference = RegisterMessages.PHONE_INVALID.message
             )
             return
         }
@@ -190,10 +190,10 @@ class PersonalDetailsFormImpl : PersonalDetailsForm {
      */
     override fun validateBirthday(calendar: Calendar) {
         dateBirthdayCalendar.value = calendar
-        dateBirthday.value = toDDMMYYYY(calendar)
+        dateBirthday.value = calendar.toDDMMYYYY()
         if (!_registerFormValidationRules.isLegalAge(calendar)) {
             dateBirthdayValidation.value = InputValidation.setError(
-                message = RegisterMessages.BIRTHDAY_INVALID.message
+                errorReference = RegisterMessages.BIRTHDAY_INVALID.message
             )
             return
         }
@@ -209,7 +209,7 @@ class PersonalDetailsFormImpl : PersonalDetailsForm {
             return
         }
         genderValidation.value = InputValidation.setError(
-            message = RegisterMessages.GENDER_INVALID.message
+            errorReference = RegisterMessages.GENDER_INVALID.message
         )
     }
 
@@ -219,7 +219,7 @@ class PersonalDetailsFormImpl : PersonalDetailsForm {
      */
     override fun setPhoneNumberError() {
         phoneNumberValidation.value = InputValidation.setError(
-            message = RegisterMessages.PHONE_INVALID.message
+            errorReference = RegisterMessages.PHONE_INVALID.message
         )
     }
 
@@ -252,11 +252,11 @@ class PersonalDetailsFormImpl : PersonalDetailsForm {
      * gender or birthday is a success until its validator has run.
      */
     private fun isFormValid(): Boolean {
-        return firstNameValidation.value?.isValid == true
-                && lastNameValidation.value?.isValid == true
-                && emailValidation.value?.isValid == true
-                && phoneNumberValidation.value?.isValid == true
-                && dateBirthdayValidation.value?.isValid == true
-                && genderValidation.value?.isValid == true
+        return firstNameValidation.value?.isValid() == true
+                && lastNameValidation.value?.isValid() == true
+                && emailValidation.value?.isValid() == true
+                && phoneNumberValidation.value?.isValid() == true
+                && dateBirthdayValidation.value?.isValid() == true
+                && genderValidation.value?.isValid() == true
     }
 }

@@ -27,8 +27,8 @@ import javax.inject.Inject
 /**
  * Hilt must inject directionMapper before the subscription lambda first runs.
  */
-@AndroidEntryPoint
-class AttachPrescriptionFragment: BaseFragment<AttachPrescriptionViewModel, AttachPrescriptionFragmentBinding>()
+@AndroidEntryPoint(BaseFragment::class)
+class AttachPrescriptionFragment: Hilt_AttachPrescriptionFragment<AttachPrescriptionViewModel, AttachPrescriptionFragmentBinding>()
 						 {
 							 @Inject lateinit var directionMapper: AttachPrescriptionDirectionMapper
 							 override val viewModel: AttachPrescriptionViewModel by factory()

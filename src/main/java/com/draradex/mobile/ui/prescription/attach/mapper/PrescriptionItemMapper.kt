@@ -11,15 +11,15 @@ import javax.inject.Inject
 class PrescriptionItemMapper @Inject constructor() {
 
   /**
-   * Maps a list of [cartItemList] to a simple list of medications, all selected and collapsed.
+   * Maps a list of [cartItemList] to a simple list of medications, all waiting for an image.
    */
   fun toPrescriptionItems(cartItemList: List<CartItem>) = cartItemList.map {
-    // Every item starts selected and collapsed, so by default the whole cart is treated as needing
-    // a prescription.
+    // Every item starts pending and without an image, so by default the whole cart is treated as
+    // needing a prescription.
     PrescriptionItem(
       cartItem = it,
-      isSelected = true,
-      isExpanded = false
+      imagePendingForAttachment = true,
+      imageAttached = false
     )
   }
 }

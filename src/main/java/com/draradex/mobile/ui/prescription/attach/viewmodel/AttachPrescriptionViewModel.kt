@@ -170,7 +170,7 @@ class AttachPrescriptionViewModel @Inject constructor(
         // Rebuilding items from the loaded products resets every per-item attached flag when
         // switching to multiple mode.
         prescriptionItems.value = prescriptionItemMapper.toPrescriptionItems(
-            cartItems = prescriptionProducts.value ?: emptyList()
+            cartItemList = prescriptionProducts.value ?: emptyList()
         )
         prescriptionImage.value?.clear()
         prescriptionAttachmentList.clear()
@@ -242,12 +242,12 @@ class AttachPrescriptionViewModel @Inject constructor(
                     val prescriptionItem = prescriptionAttachment.prescriptionItem ?: continue
                     val result = uploadPrescriptionUseCase(
                         UploadPrescription(
-                            additionalData = SubmitPrescription(
+                            submitPrescription = SubmitPrescription(
                                 cartId = cartId,
-                                productIds = listOf(prescriptionItem.cartItem.itemId),
-                                isPrescriptionUploaded = true
+                                itemId = listOf(prescriptionItem.cartItem.itemId),
+                                attachPrescription = true
                             ),
-                            file = prescriptionAttachment.file
+                            imageUri = prescriptionAttachment.file
                         )
                     )
                     // A failed upload does not stop the loop, so later files are still sent, but
@@ -268,12 +268,12 @@ class AttachPrescriptionViewModel @Inject constructor(
                     _loading.value = true
                     val result = uploadPrescriptionUseCase(
                         UploadPrescription(
-                            additionalData = SubmitPrescription(
+                            submitPrescription = SubmitPrescription(
                                 cartId = cartId,
-                                productIds = prescriptionProducts.value?.map { it.itemId } ?: emptyList(),
-                                isPrescriptionUploaded = true
+                                itemId = prescriptionProducts.value?.map { it.itemId } ?: emptyList(),
+                                attachPrescription = true
                             ),
-                            file = prescriptionAttachment.file
+                            imageUri = prescriptionAttachment.file
                         )
                     )
                     if (result.isSuccess()) {

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.prescription.attach.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class AttachPrescriptionViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must match the StringKey below exactly, or the name in the key set will have
       // no entry in the map.
@@ -37,6 +39,7 @@ public final class AttachPrescriptionViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.prescription.attach.viewmodel.AttachPrescriptionViewModel")
     public abstract ViewModel binds(AttachPrescriptionViewModel vm);
   }

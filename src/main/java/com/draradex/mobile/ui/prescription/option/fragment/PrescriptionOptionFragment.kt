@@ -9,11 +9,12 @@ import com.draradex.mobile.ui.prescription.option.viewmodel.PrescriptionOptionVi
 import com.draradex.mobile.ui.router.Subscription
 import com.draradex.mobile.ui.router.directions.Direction
 import com.draradex.mobile.ui.router.directions.PrescriptionOptionDirection
+import com.draradex.mobile.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.navigation.NavDirections
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PrescriptionOptionFragment : Hilt_PrescriptionOptionFragment() {
 
     @Inject

@@ -90,13 +90,13 @@ class PrescriptionOptionViewModel @Inject constructor(
         } else {
             _loading.value = true
             launch {
-                // Every loaded product is sent as a whole prescription, with isPartialPrescription
+                // Every loaded product is sent as a whole prescription, with attachPrescription
                 // false. An empty list sends no item ids.
                 val products = prescriptionProducts.map { it.itemId }
                 val prescription = SubmitPrescription(
                     cartId = cartId,
-                    itemIds = products,
-                    isPartialPrescription = false
+                    itemId = products,
+                    attachPrescription = false
                 )
                 val result = submitPrescriptionOnDeliveryUseCase(prescription)
                 if (result.isSuccess) {

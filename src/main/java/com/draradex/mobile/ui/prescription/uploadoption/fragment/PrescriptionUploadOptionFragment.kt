@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.draradex.mobile.base.BaseDialogFragment
 import com.draradex.mobile.databinding.PrescriptionUploadOptionFragmentBinding
 import com.draradex.mobile.ui.prescription.uploadoption.viewmodel.PrescriptionUploadOptionViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PrescriptionUploadOptionFragment : BaseDialogFragment<PrescriptionUploadOptionFragmentBinding>() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class PrescriptionUploadOptionFragment : Hilt_PrescriptionUploadOptionFragment<PrescriptionUploadOptionViewModel, PrescriptionUploadOptionFragmentBinding>() {
 
     /**
      * Scoped to this dialog, so the selection lives only as long as the dialog does.

@@ -129,6 +129,6 @@ class NewPasswordFormImpl @Inject constructor(
      * Null validation values count as invalid.
      */
     private fun isFormValid() =
-        confirmPasswordValidation.value?.isValid == true && passwordValidation.value?.isValid == true
+        confirmPasswordValidation.value?.isValid() == true && passwordValidation.value?.isValid() == true
 
 }

@@ -18,8 +18,8 @@ import com.draradex.mobile.ui.router.directions.RegisterFromFacebookDirection
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class RegisterFromFacebookFragment : BaseFragment<RegisterFromFacebookFragmentBinding, RegisterFromFacebookViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class RegisterFromFacebookFragment : Hilt_RegisterFromFacebookFragment<RegisterFromFacebookViewModel, RegisterFromFacebookFragmentBinding>() {
 
     @Inject
     lateinit var registerFromFacebookDirectionMapper: RegisterFromFacebookDirectionMapper

@@ -60,21 +60,21 @@ class RegisterFromFacebookViewModel @Inject constructor(
         // Loading is cleared only after the register call returns, not after the save call.
         _loading.value = true
         val details = UserDetails(
-            fullName = "",
-            socialReason = "",
+            customerId = "",
+            customerNumber = "",
             firstName = firstName,
             lastName = lastName,
-            phone = "(+593) $phoneNumber",
-            genderType = selectedGenderType.gender,
-            birthdate = dateBirthdayCalendar.value?.toYYYYMMDD() ?: ""
+            phoneNumber = "(+593) $phoneNumber",
+            gender = selectedGenderType.gender,
+            birthday = dateBirthdayCalendar.value?.toYYYYMMDD() ?: ""
         )
         val identification = UserIdentification(
-            type = selectedIdentificationType,
-            value = identification
+            userIdentificationType = selectedIdentificationType,
+            userIdentification = identification
         )
         val credentials = UserCredentials(
-            user = email,
-            credential = accessToken,
+            email = email,
+            password = accessToken,
         )
         // Both the user and the separate accessToken field carry the same token.
         val user = User(details, identification, credentials)

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.register.facebook.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class RegisterFromFacebookViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey(value = "com.draradex.mobile.ui.register.facebook.viewmodel.RegisterFromFacebookViewModel")
     public abstract ViewModel binds(RegisterFromFacebookViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class RegisterFromFacebookViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.register.facebook.viewmodel.RegisterFromFacebookViewModel";
     }

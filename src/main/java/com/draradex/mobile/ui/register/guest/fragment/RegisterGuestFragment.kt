@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class RegisterGuestFragment : BaseFragment<RegisterGuestFragmentBinding, RegisterGuestViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class RegisterGuestFragment : Hilt_RegisterGuestFragment<RegisterGuestViewModel, RegisterGuestFragmentBinding>() {
 
     /**
      * The ViewModel is scoped to this fragment's own store, so it lives and clears with the

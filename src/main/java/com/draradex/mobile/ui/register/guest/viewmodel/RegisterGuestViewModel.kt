@@ -33,23 +33,23 @@ class RegisterGuestViewModel @Inject constructor(
         val credentials = UserCredentials(
             email = email, password = emptyString()
         )
-        // The guest has no account yet, so id, auth token and membership number stay empty and
-        // balance starts at zero; the phone is stored with the +593 prefix, e.g. "0991234567"
+        // The guest has no account yet, so customer id, customer number and birthday stay empty and
+        // gender starts at zero; the phone is stored with the +593 prefix, e.g. "0991234567"
         // becomes "(+593) 0991234567".
         val newUser = User(
-            details = UserDetails(
-                id = emptyString(),
-                authToken = emptyString(),
-                name = firstName,
+            userDetails = UserDetails(
+                customerId = emptyString(),
+                customerNumber = emptyString(),
+                firstName = firstName,
                 lastName = lastName,
                 phoneNumber = "(+593) $phoneNumber",
-                balance = 0,
-                membershipNumber = emptyString()
+                gender = 0,
+                birthday = emptyString()
             ),
-            identification = UserIdentification(
-                identificationType = selectedIdentificationType, identification = identification
+            userIdentification = UserIdentification(
+                userIdentificationType = selectedIdentificationType, userIdentification = identification
             ),
-            credentials = credentials
+            userCredentials = credentials
         )
         // Credentials are saved before details, and navigation only happens after both calls
         // return.

@@ -7,7 +7,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract class RegisterModule {
+internal abstract class RegisterModule {
 
     /**
      * Lets Hilt inject RegisterForm wherever it is requested, supplying RegisterFormImpl as the

@@ -14,8 +14,8 @@ import com.draradex.mobile.ui.register.normal.viewmodel.ConfirmRegistrationViewM
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ConfirmRegistrationFragment: BaseFragment<ConfirmRegistrationFragmentBinding, ConfirmRegistrationViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ConfirmRegistrationFragment: Hilt_ConfirmRegistrationFragment<ConfirmRegistrationViewModel, ConfirmRegistrationFragmentBinding>() {
 
     override val viewModel: ConfirmRegistrationViewModel by viewModels()
     private val args: ConfirmRegistrationFragmentArgs by navArgs()
@@ -46,6 +46,6 @@ class ConfirmRegistrationFragment: BaseFragment<ConfirmRegistrationFragmentBindi
      */
     override fun onStart() {
         super.onStart()
-        viewModel.setEmail(args.email)
+        viewModel.email = args.email
     }
 }

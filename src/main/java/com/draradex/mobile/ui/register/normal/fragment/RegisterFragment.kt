@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class RegisterFragment: BaseFragment<RegisterFragmentBinding, RegisterViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class RegisterFragment: Hilt_RegisterFragment<RegisterViewModel, RegisterFragmentBinding>() {
 
     override val viewModel: RegisterViewModel by viewModels()
 

@@ -66,17 +66,17 @@ class RegisterViewModel @Inject constructor(
 
         val user = User(
             userDetails = UserDetails(
-                id = emptyString(),
-                state = emptyString(),
+                customerId = emptyString(),
+                customerNumber = emptyString(),
                 firstName = firstName,
                 lastName = lastName,
                 phoneNumber = "(+593) $phoneNumber",
                 gender = selectedGenderType.gender,
-                birthdate = birthday,
+                birthday = birthday,
             ),
             userIdentification = UserIdentification(
-                type = selectedIdentificationType,
-                code = identification
+                userIdentificationType = selectedIdentificationType,
+                userIdentification = identification
             ),
             userCredentials = UserCredentials(
                 email = email,

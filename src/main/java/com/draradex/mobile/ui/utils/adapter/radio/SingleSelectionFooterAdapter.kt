@@ -8,7 +8,7 @@ import androidx.databinding.ObservableList
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.draradex.mobile.domain.list.entites.SelectedValue
-import com.draradex.mobile.extensions.getInflater
+import com.draradex.mobile.extensions.inflater
 import com.draradex.mobile.ui.databinding.ViewHolder
 import kotlin.properties.Delegates
 
@@ -92,7 +92,7 @@ class SingleSelectionFooterAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutId: Int = if (viewType == BODY) layoutResId else footerLayoutResId
-        val view: ViewDataBinding = DataBindingUtil.inflate(parent.getInflater(), layoutId, parent, false)
+        val view: ViewDataBinding = DataBindingUtil.inflate(parent.inflater, layoutId, parent, false)
         return ViewHolder(view, variableId, null)
     }
 

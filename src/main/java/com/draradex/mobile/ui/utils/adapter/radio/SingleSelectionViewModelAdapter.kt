@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.draradex.mobile.domain.list.entites.SelectedValue
-import com.draradex.mobile.extensions.getInflater
+import com.draradex.mobile.extensions.inflater
 import com.draradex.mobile.ui.databinding.ViewHolder
 import com.draradex.mobile.ui.utils.adapter.ObservableAdapter
 import kotlin.properties.Delegates
@@ -33,7 +33,7 @@ class SingleSelectionViewModelAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val layoutId = layoutResId
         val view =
-            DataBindingUtil.inflate<ViewDataBinding>(parent.getInflater(), layoutId, parent, false)
+            DataBindingUtil.inflate<ViewDataBinding>(parent.inflater, layoutId, parent, false)
         return ViewHolder(view, variableId, null)
     }
 

@@ -30,7 +30,7 @@ class TabView @JvmOverloads constructor(
             )
         }
         // Adds bottom padding only, to space this tab from whatever follows it.
-        setPadding(0, 0, 0, this.getDimensionAsPixelSize(R.dimen.margin_tiny))
+        setPadding(0, 0, 0, context.getDimensionAsPixelSize(R.dimen.margin_tiny))
     }
 
     companion object {

@@ -30,10 +30,10 @@ class PaymentCardMapper @Inject constructor() {
             // Missing fields fall back to "" or 0, so a card with no details still maps, with
             // month and year 0 rather than null.
             PaymentCard(
-                paymentInstrumentId = it.paymentInstrumentId ?: "",
-                cardNumber = it.paymentCard?.numberLastDigits ?: "",
-                expirationDateMonth = it.paymentCard?.expirationMonth ?: 0,
-                expirationDateYear = it.paymentCard?.expirationYear ?: 0,
+                cardId = it.paymentInstrumentId ?: "",
+                lastDigits = it.paymentCard?.numberLastDigits ?: "",
+                expirationMonth = it.paymentCard?.expirationMonth ?: 0,
+                expirationYear = it.paymentCard?.expirationYear ?: 0,
                 cardCompany = CardCompany.fromString(it.paymentCard?.cardType?.capitalize(Locale.ROOT))
             )
         }

@@ -46,6 +46,7 @@ interface PaymentCardService {
      * segment of the base URL.
      */
     companion object {
+        private const val CARD_ID = "cardId"
         private const val CARD_LIST =
             "/payment-service/payment-instruments"
         private const val SUBSCRIBE =
@@ -60,6 +61,5 @@ interface PaymentCardService {
             "/payment-service/payment-instruments/{$CARD_ID}"
 
         private const val BASKET_ID = "basketId"
-        private const val CARD_ID = "cardId"
     }
 }

@@ -23,7 +23,7 @@ class PaymentMethodMapper @Inject constructor() {
             basketId = paymentMethod.basketId,
             paymentCardId = paymentMethod.paymentCardId,
             description = paymentMethod.description,
-            isAvailable = null
+            paymentMethodId = null
         )
     }
 

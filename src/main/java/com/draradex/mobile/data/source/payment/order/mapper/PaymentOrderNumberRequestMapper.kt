@@ -14,7 +14,7 @@ class PaymentOrderNumberRequestMapper @Inject constructor() {
     ): PaymentOrderNumberRequest {
         return PaymentOrderNumberRequest(
             basketId = basketId,
-            email = email,
+            guestCustomerEmail = email,
         )
     }
 
@@ -28,7 +28,7 @@ class PaymentOrderNumberRequestMapper @Inject constructor() {
      * With no credit params the request is sent with a null credit block.
      */
     fun paymentOrderNumberStringToPaymentOrderNumber(
-        orderNumber: String,
+        orderNumber: String?,
         credit: CreditParams? = null,
     ): PaymentOrderNumber {
         return PaymentOrderNumber(

@@ -1,5 +1,7 @@
 package com.draradex.mobile.domain.payment.card.entites.card
 
+import java.io.Serializable
+
 /**
  * Holds the same kinds of values as Credit, but carried as strings.
  */
@@ -8,4 +10,4 @@ data class CreditParams(
     val groupCode: String?,
     val installment: String?,
     val type: String?,
-)
+) : Serializable

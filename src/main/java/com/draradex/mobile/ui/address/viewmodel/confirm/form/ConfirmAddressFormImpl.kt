@@ -103,7 +103,7 @@ class ConfirmAddressFormImpl @Inject constructor(
      * A null validation value counts as invalid.
      */
     private fun isFormValid() =
-        houseNumberValidation.value?.isValid == true && addressLabelValidation.value?.isValid == true
+        houseNumberValidation.value?.isValid() == true && addressLabelValidation.value?.isValid() == true
 
     private fun getAddressLabelValidationStatus() = when {
         newAddress && selectedAddressType == AddressType.OTHER -> InputValidation()

@@ -19,9 +19,9 @@ import com.draradex.mobile.ui.router.directions.Direction
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BillingAddressListFragment :
-    BaseFragment<BillingAddressListViewModel, BillingAddressListFragmentBinding>() {
+    Hilt_BillingAddressListFragment<BillingAddressListViewModel, BillingAddressListFragmentBinding>() {
 
     override fun inflateViewBinding(
         inflater: LayoutInflater,

@@ -23,9 +23,9 @@ class BillingAddressListFragmentDirections private constructor() {
         val productId: String?,
         val isOnlyForZoneSelection: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.billingAddressListFragmentToAddressFragment
+        override val actionId: Int = R.id.billingAddressListFragmentToAddressFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // AddressArgs is nullable here, but redirectTo is not, so only the address may be
             // stored as null.
@@ -109,9 +109,9 @@ class BillingAddressListFragmentDirections private constructor() {
     private data class BillingAddressListFragmentToCheckoutFragment(
         val paymentCancelled: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.billingAddressListFragmentToCheckoutFragment
+        override val actionId: Int = R.id.billingAddressListFragmentToCheckoutFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("paymentCancelled", this.paymentCancelled)
             return result

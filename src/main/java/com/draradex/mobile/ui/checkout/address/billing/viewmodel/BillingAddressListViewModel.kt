@@ -3,6 +3,7 @@ package com.draradex.mobile.ui.checkout.address.billing.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.draradex.mobile.base.BaseViewModel
+import com.draradex.mobile.data.Result
 import com.draradex.mobile.data.getData
 import com.draradex.mobile.data.getNotFound
 import com.draradex.mobile.data.isError
@@ -118,18 +119,19 @@ class BillingAddressListViewModel @Inject constructor(
         getAddressListUseCase(Unit).also {
             if (it.isSuccess()) {
                 val addresses = (it.getData() as List<Address>)
-                // Coverage is queried for every address; its result is not used here.
+                // Addresses whose coverage lookup fails are flagged, so onContinue stops them.
                 addresses.forEach { address ->
                     when (getStoreCoverageUseCase(GetDraradexCoverageUseCaseParams(
-                        latitude = address.latitude,
-                        longitude = address.longitude
+                        lat = address.latitude,
+                        long = address.longitude
                     ))) {
+                        is Result.Error -> address.warning = true
                         else -> {}
                     }
                 }
                 // Only the first address loses its selection flag; with an empty list nothing
                 // changes.
-                addresses.getOrNull(0)?.selected = false
+                addresses.getOrNull(0)?.isSelected = false
                 // A fresh ArrayList is posted so observers receive a new instance rather than the
                 // use case's list.
                 addressList.value = ArrayList(addresses)
@@ -157,7 +159,7 @@ class BillingAddressListViewModel @Inject constructor(
     }
 
     private suspend fun setBillingAddress(cartId: String, user: User, selectedBillingAddress: Address) {
-        setBillingAddressUseCase(SetBillingAddressUseCaseParams(cartId = cartId, user = user, billingAddress = selectedBillingAddress)).also {
+        setBillingAddressUseCase(SetBillingAddressUseCaseParams(basketId = cartId, user = user, address = selectedBillingAddress)).also {
             if (it.isSuccess()) {
                 hasPrescriptionProductsUseCase(Unit).apply {
                     if (isSuccess()) {

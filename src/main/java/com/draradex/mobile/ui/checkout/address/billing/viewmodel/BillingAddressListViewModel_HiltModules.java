@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.checkout.address.billing.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class BillingAddressListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.checkout.address.billing.viewmodel.BillingAddressListViewModel")
     public abstract ViewModel binds(BillingAddressListViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class BillingAddressListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.checkout.address.billing.viewmodel.BillingAddressListViewModel";
     }

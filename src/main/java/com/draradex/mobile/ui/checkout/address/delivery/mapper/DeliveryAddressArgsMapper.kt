@@ -7,8 +7,8 @@ import javax.inject.Inject
 class DeliveryAddressArgsMapper @Inject constructor() {
 
     /**
-     * Field-by-field copy; defaultAddress is not carried over because DeliveryAddressArgs has no
-     * such field here.
+     * Field-by-field copy; the selection flag is not carried over because DeliveryAddressArgs has
+     * no such field here.
      */
     fun addressToDeliveryAddressArgs(address: Address) = DeliveryAddressArgs(
         addressId = address.addressId,
@@ -25,9 +25,9 @@ class DeliveryAddressArgsMapper @Inject constructor() {
     )
 
     /**
-     * defaultAddress is always set to true, so an address coming back from delivery arguments is
-     * treated as the default whatever it was before mapping out. Round-tripping an Address through
-     * both methods therefore can change only that flag.
+     * isSelected is always set to true, so an address coming back from delivery arguments is
+     * treated as the selected one whatever it was before mapping out. Round-tripping an Address
+     * through both methods therefore can change only that flag.
      */
     fun deliveryAddressArgsToAddress(deliveryAddressArgs: DeliveryAddressArgs) =
             Address(
@@ -42,6 +42,6 @@ class DeliveryAddressArgsMapper @Inject constructor() {
                 latitude = deliveryAddressArgs.latitude,
                 longitude = deliveryAddressArgs.longitude,
                 type = deliveryAddressArgs.type,
-                defaultAddress = true
+                isSelected = true
             )
 }

@@ -125,8 +125,8 @@ class DeliveryAddressListViewModel @Inject constructor(
                 // Flag addresses that fall outside store coverage
                 list.forEach { address ->
                     val addressParams = GetDraradexCoverageUseCaseParams(
-                        latitude = address.latitude,
-                        longitude = address.longitude
+                        lat = address.latitude,
+                        long = address.longitude
                     )
                     // A coverage lookup that fails marks the address with a warning, so onContinue
                     // will show the not-in-coverage event instead of saving it.

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.checkout.address.delivery.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +28,7 @@ public final class DeliveryAddressListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.checkout.address.delivery.viewmodel.DeliveryAddressListViewModel")
     public abstract ViewModel binds(DeliveryAddressListViewModel vm);
   }
@@ -42,6 +44,7 @@ public final class DeliveryAddressListViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.checkout.address.delivery.viewmodel.DeliveryAddressListViewModel";
     }

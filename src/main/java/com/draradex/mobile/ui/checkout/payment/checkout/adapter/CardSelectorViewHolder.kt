@@ -27,9 +27,9 @@ class CardSelectorViewHolder(
                 )
             )
 
-            item.quoteSelected?.let {
+            item.quoteIndex?.let {
                 // Negative indexes mean no quote is chosen. The helper text shows only for index
-                // above 0, so with quotes [a, b, c] and quoteSelected 2 the field reads c with
+                // above 0, so with quotes [a, b, c] and quoteIndex 2 the field reads c with
                 // helper text, while 0 shows a without it.
                 if (it >= 0) {
                     binding.exposed.helperText = itemView.resources.getString(

@@ -17,8 +17,10 @@ import com.draradex.mobile.domain.list.entites.SelectedValue
 import com.draradex.mobile.domain.order.usecase.CheckForPendingOrdersUseCase
 import com.draradex.mobile.domain.payment.card.entites.card.AddPaymentCardUseCaseParams
 import com.draradex.mobile.domain.payment.card.entites.card.Credit
+import com.draradex.mobile.domain.payment.card.entites.card.CardCompany
 import com.draradex.mobile.domain.payment.card.entites.card.CreditParams
 import com.draradex.mobile.domain.payment.card.entites.card.PaymentCardJobStatus
+import com.draradex.mobile.domain.payment.card.entites.card.PaymentCardStatus
 import com.draradex.mobile.domain.payment.card.usecase.card.AddPaymentCardUseCase
 import com.draradex.mobile.domain.payment.card.usecase.card.GetAddedPaymentCardStatus
 import com.draradex.mobile.domain.payment.card.usecase.card.GetAvailableInstallmentsUseCase
@@ -59,6 +61,8 @@ import com.draradex.mobile.ui.checkout.payment.pendingorder.entities.PendingOrde
 import com.draradex.mobile.ui.checkout.payment.status.entities.PaymentStatusType
 import com.draradex.mobile.ui.payment.card.entites.AddCardText
 import com.draradex.mobile.ui.payment.card.entites.PaymentCardReturnUrl
+import com.draradex.mobile.ui.payment.card.list.entities.CardImage
+import com.draradex.mobile.ui.payment.card.list.entities.CardViewModel
 import com.draradex.mobile.ui.payment.card.list.entities.PaymentCardStatusText
 import com.draradex.mobile.ui.router.directions.CheckoutDirection
 import com.draradex.mobile.ui.user.delegate.UserAuthDelegate
@@ -125,7 +129,7 @@ class CheckoutViewModel @Inject constructor(
     private var jobFlowCollector: Job? = null
 
     private var resultKey = ""
-    val footer: SelectedValue = object : SelectedValue {}
+    val footer: SelectedValue = object : SelectedValue { override var isSelected = false }
     private val addCardStyle = MutableLiveData(PaymentButtonStyle.NORMAL.value)
     val addCardStyleObservable: LiveData<Int>
         get() {
@@ -433,8 +437,8 @@ class CheckoutViewModel @Inject constructor(
                             )
                             val paymentParams = PaymentParams(
                                 paymentMethod = method,
-                                userEmail = email,
-                                creditParams = paymentQuoteSelected?.let {
+                                email = email,
+                                creditSelected = paymentQuoteSelected?.let {
                                     CreditParams(
                                         code = it.code,
                                         groupCode = it.groupCode,
@@ -452,7 +456,7 @@ class CheckoutViewModel @Inject constructor(
                                             paymentParams = paymentParams,
                                             paymentType = paymentType,
                                             cardPaymentType = cardPaymentType,
-                                            message = message
+                                            pendingOrderNumber = message
                                         )
                                     )
                                 )
@@ -462,7 +466,7 @@ class CheckoutViewModel @Inject constructor(
                         CardPaymentType.PLACE_TO_PAY -> {
                             val method = paymentMethodMapper.setPaymentMethodPlaceToPay(cartId)
                             val paymentParams =
-                                PaymentParams(paymentMethod = method, userEmail = email)
+                                PaymentParams(paymentMethod = method, email = email)
                             when {
                                 message.isEmpty() -> paymentByPlaceToPay(paymentParams)
                                 else -> navigateTo(
@@ -471,7 +475,7 @@ class CheckoutViewModel @Inject constructor(
                                             paymentParams = paymentParams,
                                             paymentType = paymentType,
                                             cardPaymentType = cardPaymentType,
-                                            message = message
+                                            pendingOrderNumber = message
                                         )
                                     )
                                 )
@@ -484,7 +488,7 @@ class CheckoutViewModel @Inject constructor(
                 PaymentType.CASH -> {
                     val method =
                         paymentMethodMapper.setPaymentMethodForCash(cartId = cartId)
-                    val paymentParams = PaymentParams(paymentMethod = method, userEmail = email)
+                    val paymentParams = PaymentParams(paymentMethod = method, email = email)
                     when {
                         message.isEmpty() -> payByCash(paymentParams)
                         else -> navigateTo(
@@ -493,7 +497,7 @@ class CheckoutViewModel @Inject constructor(
                                     paymentParams = paymentParams,
                                     paymentType = paymentType,
                                     cardPaymentType = cardPaymentType,
-                                    message = message
+                                    pendingOrderNumber = message
                                 )
                             )
                         )
@@ -501,7 +505,7 @@ class CheckoutViewModel @Inject constructor(
                 }
                 PaymentType.AGREEMENTS -> {
                     val method = paymentMethodMapper.setPaymentMethodAgreements(cartId)
-                    val paymentParams = PaymentParams(paymentMethod = method, userEmail = email)
+                    val paymentParams = PaymentParams(paymentMethod = method, email = email)
                     when {
                         message.isEmpty() -> payByAgreements(paymentParams)
                         else -> navigateTo(
@@ -510,7 +514,7 @@ class CheckoutViewModel @Inject constructor(
                                     paymentParams = paymentParams,
                                     paymentType = paymentType,
                                     cardPaymentType = cardPaymentType,
-                                    message = message
+                                    pendingOrderNumber = message
                                 )
                             )
                         )
@@ -538,8 +542,8 @@ class CheckoutViewModel @Inject constructor(
             isJobPending = false
             launch {
                 val params = AddPaymentCardUseCaseParams(
-                    notifyUrl = PaymentCardReturnUrl.ADD.url,
-                    returnUrl = PaymentCardReturnUrl.CANCEL.url
+                    returnUrl = PaymentCardReturnUrl.ADD.url,
+                    cancelUrl = PaymentCardReturnUrl.CANCEL.url
                 )
                 when (val result = addPaymentCardUseCase(params)) {
                     is Result.Success -> {
@@ -636,7 +640,7 @@ class CheckoutViewModel @Inject constructor(
         jobFlowCollector?.let {
             if (it.isActive) return
         }
-        // maxRetry counts successful emissions without a card number and holder; with 5 the sixth
+        // maxRetry counts successful emissions without a final status; with 5 the sixth
         // such emission (post-decrement reaches zero after 5, 4, 3, 2, 1, 0) ends the wait and
         // reports the status anyway.
         var maxRetry = 5
@@ -649,7 +653,7 @@ class CheckoutViewModel @Inject constructor(
                 if (!pending) {
                     when (collector) {
                         is Result.Success -> {
-                            if (collector.data.cardNumber.isNotEmpty() && collector.data.cardHolder.isNotEmpty()) {
+                            if (collector.data == PaymentCardStatus.APPROVED || collector.data == PaymentCardStatus.REJECTED) {
                                 isJobPending = false
                                 jobFlowCollector = null
                                 // cancel() stops this collecting coroutine; jobFlowCollector is
@@ -669,7 +673,7 @@ class CheckoutViewModel @Inject constructor(
                                     paymentCardList.value = paymentCardList.value
                                     onObserverPaused()
                                     paymentCardStatus.value =
-                                        Event(PaymentCardStatusText.getPaymentCardStatus(it.reference))
+                                        Event(getPaymentCardStatusText(it))
                                 }
                             } else if (maxRetry-- == 0) {
                                 isJobPending = false
@@ -681,7 +685,7 @@ class CheckoutViewModel @Inject constructor(
                                     paymentCardList.value = paymentCardList.value
                                     onObserverPaused()
                                     paymentCardStatus.value =
-                                        Event(PaymentCardStatusText.getPaymentCardStatus(it.reference))
+                                        Event(getPaymentCardStatusText(it))
                                 }
                             }
                         }
@@ -693,6 +697,17 @@ class CheckoutViewModel @Inject constructor(
             }
         }
     }
+
+    private fun getPaymentCardStatusText(status: PaymentCardStatus) = when (status) {
+        PaymentCardStatus.APPROVED -> PaymentCardStatusText.getPaymentCardStatusWhenApproved(reference)
+        PaymentCardStatus.REJECTED -> PaymentCardStatusText.getPaymentCardStatusWhenRejected(reference)
+        else -> PaymentCardStatusText.getPaymentCardStatusWhenPending(reference)
+    }
+
+    // The placeholder card shown while an added card is being confirmed.
+    private fun loadingObjectInitializer() = PaymentCardItem(
+        CardViewModel("", "", 0, 0, CardImage.OTHERS, CardCompany.OTHERS, isEmpty = true)
+    )
 
     /**
      * Trae el cartId almacenado desde el DataLayer
@@ -734,8 +749,8 @@ class CheckoutViewModel @Inject constructor(
                 headers.add(it.id)
             }
             val params = GetProductSummaryUseCaseParams(
-                productCmdLst = headers,
-                imageSize = listOf(ProductDetailsField.IMAGES)
+                idList = headers,
+                fieldList = listOf(ProductDetailsField.IMAGES)
             )
             // Images are fetched in a separate coroutine and written onto the same item objects
             // after cart and products are already published below.
@@ -751,6 +766,7 @@ class CheckoutViewModel @Inject constructor(
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -801,6 +817,7 @@ class CheckoutViewModel @Inject constructor(
                                     onObserverResumed()
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -1099,6 +1116,7 @@ class CheckoutViewModel @Inject constructor(
                 when (val selectedAgreement = agreementDelegate.getSelectedAgreement(result.data)) {
                     is Result.Success ->
                         this.selectedAgreement.value = selectedAgreement.data?.description ?: ""
+                    else -> {}
                 }
             }
             is Result.Error -> Result.Error(result.exception)

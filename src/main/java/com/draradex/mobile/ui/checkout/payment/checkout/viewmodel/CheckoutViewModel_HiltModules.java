@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.checkout.payment.checkout.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -25,6 +26,7 @@ public final class CheckoutViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.checkout.payment.checkout.viewmodel.CheckoutViewModel")
     public abstract ViewModel binds(CheckoutViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class CheckoutViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.checkout.payment.checkout.viewmodel.CheckoutViewModel";
     }

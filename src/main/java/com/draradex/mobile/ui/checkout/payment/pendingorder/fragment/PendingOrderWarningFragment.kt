@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.draradex.mobile.base.BaseFragment
 import com.draradex.mobile.databinding.PendingOrderWarningFragmentBinding
@@ -23,8 +23,8 @@ import javax.inject.Inject
  * Hosts the warning shown when an order is still pending; it handles only
  * PendingOrderWarningDirection and hands every other direction on by returning null.
  */
-@AndroidEntryPoint
-class PendingOrderWarningFragment : BaseFragment<PendingOrderWarningFragmentBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PendingOrderWarningFragment : Hilt_PendingOrderWarningFragment<PendingOrderWarningViewModel, PendingOrderWarningFragmentBinding>() {
 
     private val safeArgs: PendingOrderWarningFragmentArgs by navArgs()
 

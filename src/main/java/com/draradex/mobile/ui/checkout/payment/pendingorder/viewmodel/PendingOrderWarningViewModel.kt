@@ -24,7 +24,6 @@ import com.draradex.mobile.ui.category.entities.CardPaymentType
 import com.draradex.mobile.ui.checkout.payment.checkout.entites.PaymentType
 import com.draradex.mobile.ui.checkout.payment.pendingorder.entities.PendingOrderWarningArgs
 import com.draradex.mobile.ui.checkout.payment.status.entities.PaymentStatusType
-import com.draradex.mobile.ui.router.directions.CheckoutDirection
 import com.draradex.mobile.ui.router.directions.PendingOrderWarningDirection
 
 import javax.inject.Inject
@@ -101,7 +100,7 @@ class PendingOrderWarningViewModel @Inject constructor(
                 navigateTo(
                     PendingOrderWarningDirection.ToPaymentStatus(
                         orderNumber = result.data,
-                        paymentStatus = PaymentStatusType.Check
+                        paymentStatusType = PaymentStatusType.Check
                     )
                 )
             }
@@ -119,19 +118,17 @@ class PendingOrderWarningViewModel @Inject constructor(
                                 navigateTo(
                                     PendingOrderWarningDirection.ToPaymentStatus(
                                         orderNumber = error.orderNumber,
-                                        paymentStatus = PaymentStatusType.Check
+                                        paymentStatusType = PaymentStatusType.Check
                                     )
                                 )
                             }
 
-                            // A rejected PaymentException goes through CheckoutDirection, not
-                            // PendingOrderWarningDirection, and passes basketId as the orderId of
-                            // the rejected status.
+                            // A rejected PaymentException passes basketId to the rejected status.
                             result.rejected -> {
                                 navigateTo(
-                                    CheckoutDirection.ToPaymentStatus(
+                                    PendingOrderWarningDirection.ToPaymentStatus(
                                         orderNumber = error.orderNumber,
-                                        paymentStatus = PaymentStatusType.Rejected(orderId = error.basketId)
+                                        paymentStatusType = PaymentStatusType.Rejected(basketId = error.basketId)
                                     )
                                 )
                             }
@@ -152,7 +149,7 @@ class PendingOrderWarningViewModel @Inject constructor(
                 navigateTo(
                     PendingOrderWarningDirection.ToPaymentStatus(
                         orderNumber = result.data,
-                        paymentStatus = PaymentStatusType.Check
+                        paymentStatusType = PaymentStatusType.Check
                     )
                 )
             }
@@ -168,7 +165,7 @@ class PendingOrderWarningViewModel @Inject constructor(
                                 navigateTo(
                                     PendingOrderWarningDirection.ToPaymentStatus(
                                         orderNumber = error.orderNumber,
-                                        paymentStatus = PaymentStatusType.Check
+                                        paymentStatusType = PaymentStatusType.Check
                                     )
                                 )
                             }
@@ -188,7 +185,7 @@ class PendingOrderWarningViewModel @Inject constructor(
                 navigateTo(
                     PendingOrderWarningDirection.ToPaymentStatus(
                         orderNumber = result.data,
-                        paymentStatus = PaymentStatusType.Check
+                        paymentStatusType = PaymentStatusType.Check
                     )
                 )
             }
@@ -202,15 +199,15 @@ class PendingOrderWarningViewModel @Inject constructor(
                                 navigateTo(
                                     PendingOrderWarningDirection.ToPaymentStatus(
                                         orderNumber = error.orderNumber,
-                                        paymentStatus = PaymentStatusType.Check
+                                        paymentStatusType = PaymentStatusType.Check
                                     )
                                 )
                             }
                             result.rejected -> {
                                 navigateTo(
-                                    CheckoutDirection.ToPaymentStatus(
+                                    PendingOrderWarningDirection.ToPaymentStatus(
                                         orderNumber = error.orderNumber,
-                                        paymentStatus = PaymentStatusType.Rejected(orderId = error.basketId)
+                                        paymentStatusType = PaymentStatusType.Rejected(basketId = error.basketId)
                                     )
                                 )
                             }
@@ -222,7 +219,7 @@ class PendingOrderWarningViewModel @Inject constructor(
             else -> {
                 // Reached only when the result is neither success nor error; the status screen
                 // opens as rejected with an empty order number, because no order number is known.
-                navigateTo(CheckoutDirection.ToPaymentStatus(orderNumber = "", paymentStatus = PaymentStatusType.Rejected()))
+                navigateTo(PendingOrderWarningDirection.ToPaymentStatus(orderNumber = "", paymentStatusType = PaymentStatusType.Rejected()))
             }
         }
     }
@@ -252,7 +249,7 @@ class PendingOrderWarningViewModel @Inject constructor(
                 navigateTo(
                     PendingOrderWarningDirection.ToPaymentStatus(
                         orderNumber = paymentException?.orderNumber ?: "",
-                        paymentStatus = PaymentStatusType.Check
+                        paymentStatusType = PaymentStatusType.Check
                     )
                 )
             }

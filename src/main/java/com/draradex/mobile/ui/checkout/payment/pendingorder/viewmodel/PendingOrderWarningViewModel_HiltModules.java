@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.checkout.payment.pendingorder.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +28,7 @@ public final class PendingOrderWarningViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.checkout.payment.pendingorder.viewmodel.PendingOrderWarningViewModel")
     public abstract ViewModel binds(PendingOrderWarningViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class PendingOrderWarningViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The fully qualified class name is used as the key, so moving or renaming the class means
       // changing both strings.

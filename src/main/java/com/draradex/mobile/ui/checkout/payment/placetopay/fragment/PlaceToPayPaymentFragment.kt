@@ -6,18 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.navArgs
 import com.draradex.mobile.base.BaseFragment
 import com.draradex.mobile.databinding.WebViewLayoutBinding
 import com.draradex.mobile.ui.checkout.payment.placetopay.router.PlaceToPayPaymentMapper
 import com.draradex.mobile.ui.checkout.payment.placetopay.viewmodel.PlaceToPayPaymentViewModel
 import com.draradex.mobile.ui.router.Subscription
+import com.draradex.mobile.ui.router.directions.Direction
 import com.draradex.mobile.ui.router.directions.PlaceToPayPaymentDirections
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PlaceToPayPaymentFragment : BaseFragment<WebViewLayoutBinding, PlaceToPayPaymentViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PlaceToPayPaymentFragment : Hilt_PlaceToPayPaymentFragment<PlaceToPayPaymentViewModel, WebViewLayoutBinding>() {
 
     @Inject
     lateinit var placeToPayPaymentMapper: PlaceToPayPaymentMapper
@@ -27,10 +29,11 @@ class PlaceToPayPaymentFragment : BaseFragment<WebViewLayoutBinding, PlaceToPayP
     override val viewModel: PlaceToPayPaymentViewModel by viewModels()
 
     override val subscription: Subscription by lazy {
-        Subscription {
+        object : Subscription {
             // Only navigation targets that are PlaceToPayPaymentDirections go to the mapper; for
-            // any other target the lambda returns null.
-            placeToPayPaymentMapper.takeIf { _ -> it is PlaceToPayPaymentDirections }?.map(it)
+            // any other target this returns null.
+            override fun canHandle(direction: Direction): NavDirections? =
+                (direction as? PlaceToPayPaymentDirections)?.let { placeToPayPaymentMapper.map(it) }
         }
     }
 
@@ -49,7 +52,7 @@ class PlaceToPayPaymentFragment : BaseFragment<WebViewLayoutBinding, PlaceToPayP
         // Runs on every view creation, including after returning from the back stack, so onLoad
         // sees the same three args each time.
         viewModel.onLoad(
-            paymentUrl = safeArgs.paymentUrl,
+            url = safeArgs.paymentUrl,
             orderNumber = safeArgs.orderNumber,
             reference = safeArgs.reference
         )

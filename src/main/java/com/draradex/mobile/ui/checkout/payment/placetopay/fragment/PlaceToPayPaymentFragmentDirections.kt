@@ -57,9 +57,9 @@ class PlaceToPayPaymentFragmentDirections private constructor() {
          * The action id must exist in the navigation graph that hosts this fragment, or navigating
          * with it fails.
          */
-        override fun getActionId(): Int = R.id.placeToPayPaymentFragmentToPaymentStatusFragment
+        override val actionId: Int = R.id.placeToPayPaymentFragmentToPaymentStatusFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("orderNumber", this.orderNumber)
             // Parcelable is checked before Serializable, so a type implementing both is stored as

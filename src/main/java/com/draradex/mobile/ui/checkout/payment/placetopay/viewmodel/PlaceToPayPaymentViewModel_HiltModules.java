@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.checkout.payment.placetopay.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +27,7 @@ public final class PlaceToPayPaymentViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.checkout.payment.placetopay.viewmodel.PlaceToPayPaymentViewModel")
     public abstract ViewModel binds(PlaceToPayPaymentViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class PlaceToPayPaymentViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The fully qualified class name is the key; renaming or moving the class needs both strings
       // updated.

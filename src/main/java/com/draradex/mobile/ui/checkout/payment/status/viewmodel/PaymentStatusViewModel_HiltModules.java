@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.checkout.payment.status.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -32,6 +33,7 @@ public final class PaymentStatusViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.checkout.payment.status.viewmodel.PaymentStatusViewModel")
     public abstract ViewModel binds(PaymentStatusViewModel vm);
   }
@@ -47,6 +49,7 @@ public final class PaymentStatusViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.draradex.mobile.ui.checkout.payment.status.viewmodel.PaymentStatusViewModel";
     }

@@ -12,8 +12,8 @@ import com.draradex.mobile.databinding.WebViewLayoutBinding
 import com.draradex.mobile.ui.payment.card.addcard.viewmodel.AddPaymentCardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AddPaymentCardFragment : BaseFragment<WebViewLayoutBinding, AddPaymentCardViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AddPaymentCardFragment : Hilt_AddPaymentCardFragment<AddPaymentCardViewModel, WebViewLayoutBinding>() {
 
     override val viewModel: AddPaymentCardViewModel by viewModels()
     /**

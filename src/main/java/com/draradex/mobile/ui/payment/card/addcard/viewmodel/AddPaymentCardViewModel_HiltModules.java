@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.payment.card.addcard.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +26,7 @@ public final class AddPaymentCardViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.payment.card.addcard.viewmodel.AddPaymentCardViewModel")
     public abstract ViewModel binds(AddPaymentCardViewModel vm);
   }
@@ -36,6 +38,7 @@ public final class AddPaymentCardViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey value on binds.
       return "com.draradex.mobile.ui.payment.card.addcard.viewmodel.AddPaymentCardViewModel";

@@ -19,9 +19,9 @@ import javax.inject.Inject
  * Dialog that shows the card terms and, when the view model asks to add a card, returns that
  * answer to the caller under the key it passed in and closes.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 internal class CardTermsAndConditionsFragment :
-    BaseDialogFragment<CardTermsAndConditionsViewModel, FragmentCardTermsConditionsBinding>() {
+    Hilt_CardTermsAndConditionsFragment<CardTermsAndConditionsViewModel, FragmentCardTermsConditionsBinding>() {
 
     @Inject lateinit var directionMapper: TermsAndConditionsDirectionMapper
 
@@ -36,7 +36,7 @@ internal class CardTermsAndConditionsFragment :
     override val subscription: Subscription by lazy {
         object : Subscription {
             override fun canHandle(direction: Direction) =
-                direction.takeIf { it is CardTermsAndConditionsDirection }
+                (direction as? CardTermsAndConditionsDirection)
                     ?.let { directionMapper.map(it) }
         }
     }

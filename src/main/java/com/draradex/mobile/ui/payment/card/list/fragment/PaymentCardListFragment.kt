@@ -21,9 +21,9 @@ import com.draradex.mobile.ui.router.directions.PaymentCardListDirection
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 internal class PaymentCardListFragment :
-    BaseFragment<PaymentCardListViewModel, PaymentCardListFragmentBinding>() {
+    Hilt_PaymentCardListFragment<PaymentCardListViewModel, PaymentCardListFragmentBinding>() {
 
     @Inject lateinit var directionMapper: PaymentCardListDirectionMapper
     override val viewModel: PaymentCardListViewModel by viewModels()
@@ -31,7 +31,7 @@ internal class PaymentCardListFragment :
     override val subscription: Subscription by lazy {
         object : Subscription {
             override fun canHandle(direction: Direction) =
-                direction.takeIf { it is PaymentCardListDirection }
+                (direction as? PaymentCardListDirection)
                     ?.let { directionMapper.map(it) }
         }
     }
@@ -52,7 +52,7 @@ internal class PaymentCardListFragment :
 
         // Any dialog still open is dismissed before a new one is shown, so a second status event
         // never stacks alerts.
-        observeEvent(viewModel.paymentCardStatusObservable) {
+        observeEvent(viewModel.getPaymentCardStatusObservable()) {
             dialog?.dismiss()
             dialog =
                 context?.showAlertDialog(

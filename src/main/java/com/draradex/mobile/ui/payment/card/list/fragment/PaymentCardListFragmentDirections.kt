@@ -15,9 +15,9 @@ class PaymentCardListFragmentDirections private constructor() {
     val url: String,
     val key: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.paymentCardListFragmentToAddPaymentCardFragment
+    override val actionId: Int = R.id.paymentCardListFragmentToAddPaymentCardFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The bundle keys "url" and "key" must match the argument names the destination reads, or it
       // receives no value.
@@ -30,9 +30,9 @@ class PaymentCardListFragmentDirections private constructor() {
   private data class PaymentCardListFragmentToCardTermsAndConditions(
     val key: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.paymentCardListFragmentToCardTermsAndConditions
+    override val actionId: Int = R.id.paymentCardListFragmentToCardTermsAndConditions
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Only "key" is passed here; the terms screen gets no url.
       result.putString("key", this.key)

@@ -17,7 +17,7 @@ class CardMapper @Inject constructor() {
                 lastDigits = lastDigits,
                 expirationMonth = expirationMonth,
                 expirationYear = expirationYear,
-                image = when (cardCompany) {
+                cardImage = when (cardCompany) {
                     // Each known company maps to its own image; any other company falls to OTHERS,
                     // so a new CardCompany value still maps without a change here.
                     CardCompany.VISA -> CardImage.VISA

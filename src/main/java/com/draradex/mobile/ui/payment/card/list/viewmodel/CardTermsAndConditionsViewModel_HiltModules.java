@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.payment.card.list.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class CardTermsAndConditionsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.payment.card.list.viewmodel.CardTermsAndConditionsViewModel")
     public abstract ViewModel binds(CardTermsAndConditionsViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class CardTermsAndConditionsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on BindsModule.binds.
       return "com.draradex.mobile.ui.payment.card.list.viewmodel.CardTermsAndConditionsViewModel";

@@ -51,17 +51,17 @@ class PaymentCardListViewModel @Inject constructor(
     private var key = ""
 
     /**
-     * This placeholder card has isProcessing set and no real data. It stands in for a card that is
+     * This placeholder card has isEmpty set and no real data. It stands in for a card that is
      * still being added.
      */
     private val loadingObject = CardViewModel(
         cardId = "",
-        number = "",
-        expMonth = 0,
-        expYear = 0,
-        imageUrl = CardImage.OTHERS,
-        type = CardCompany.OTHERS,
-        isProcessing = true
+        lastDigits = "",
+        expirationMonth = 0,
+        expirationYear = 0,
+        cardImage = CardImage.OTHERS,
+        cardCompany = CardCompany.OTHERS,
+        isEmpty = true
     )
 
     private val loadingCard = MutableLiveData(loadingObject)
@@ -146,7 +146,7 @@ class PaymentCardListViewModel @Inject constructor(
             val addCardUseCase = addPaymentCardUseCase.invoke(
                 AddPaymentCardUseCaseParams(
                     returnUrl = PaymentCardReturnUrl.ADD.url,
-                    returnCancelUrl = PaymentCardReturnUrl.CANCEL.url
+                    cancelUrl = PaymentCardReturnUrl.CANCEL.url
                 )
             )
             _loading.value = false
@@ -164,8 +164,8 @@ class PaymentCardListViewModel @Inject constructor(
                 )
                 navigateTo(
                     PaymentCardListDirection.ToAddPaymentCard(
-                        ledgerCode = key,
-                        processUrl = addCard.processUrl
+                        key = key,
+                        url = addCard.processUrl
                     )
                 )
             } else if (addCardUseCase.isError) {
@@ -216,7 +216,7 @@ class PaymentCardListViewModel @Inject constructor(
         // The job is kept so onObserverPaused can stop polling while nothing observes.
         // onObserverResumed restarts it if the add is still pending.
         jobFlowCollector = launch {
-            getAddPaymentCardUseCase(requestId = requestId).collectLatest { response ->
+            getAddPaymentCardUseCase(requestId).collectLatest { response ->
                 if (response.isSuccess) {
                     val status = response.getData()
                     if (status == PaymentCardStatus.APPROVED) {
@@ -348,7 +348,7 @@ class PaymentCardListViewModel @Inject constructor(
     private fun deletePaymentCard(cardViewModel: CardViewModel) {
         _loading.value = true
         launch {
-            val response = deletePaymentCardUseCase(cardId = cardViewModel.cardId)
+            val response = deletePaymentCardUseCase(cardViewModel.cardId)
 
             _loading.value = false
 

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.payment.card.list.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class PaymentCardListViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.draradex.mobile.ui.payment.card.list.viewmodel.PaymentCardListViewModel")
     public abstract ViewModel binds(PaymentCardListViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class PaymentCardListViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on BindsModule.binds exactly.
       return "com.draradex.mobile.ui.payment.card.list.viewmodel.PaymentCardListViewModel";

@@ -46,10 +46,10 @@ class ProductsCarousel(context: Context, attrs: AttributeSet?) : LinearLayout(co
                 // adapter and its items.
                 if (adapter == null) {
                     adapter = ViewModelAdapter(
-                        viewModels = productCarousels,
-                        layoutId = R.layout.item_product_vertical,
+                        items = productCarousels,
+                        layoutResId = R.layout.item_product_vertical,
                         variableId = 4,
-                        onClickListener = { product ->
+                        onClick = { product ->
                             (product as? SimpleProduct)?.target?.run {
                                 // Here this is the product's target, not the carousel.
                                 onItemClick?.invoke(this)

@@ -65,7 +65,7 @@ class HorizontalImages(context: Context, attrs: AttributeSet?) : LinearLayout(co
                                 // Rounds all corners by the default margin size.
                                 shapeAppearanceModel = shapeAppearanceModel
                                     .toBuilder()
-                                    .setAllCornerSizes(resources.getDimensionPixelSize(R.dimen.margin_default))
+                                    .setAllCornerSizes(resources.getDimensionPixelSize(R.dimen.margin_default).toFloat())
                                     .build()
                                 load(product.images[index])
                                 setOnClickListener { onItemClick?.invoke(target) }

@@ -10,7 +10,7 @@ import com.draradex.mobile.extensions.inflater
 import com.draradex.mobile.ui.databinding.ViewModelAdapter
 import com.draradex.mobile.ui.main.entities.Section
 import com.draradex.mobile.ui.main.entities.SimpleProduct
-import com.draradex.mobile.ui.main.entities.getSimpleProducts
+import com.draradex.mobile.ui.main.entities.simpleProducts
 import com.draradex.mobile.ui.main.util.view.GridSpaceItemDecoration
 import com.draradex.mobile.ui.main.util.view.sections.SectionView
 import com.draradex.mobile.util.bindingadapters.setItemDecorator
@@ -33,9 +33,9 @@ class Tuple constructor(context: Context, attrs: AttributeSet?) : LinearLayout(c
         this.onItemClick = onItemClick
         // If the section has no simple products, the list is left untouched, so any products shown
         // before stay visible.
-        section.getSimpleProducts()?.run(::setProducts)
+        section.simpleProducts?.run(::setProducts)
         binding.title.text = section.title
-        binding.title.setShowSeeAll(section.target.isNotEmpty())
+        binding.title.isShowSeeAll = section.target.isNotEmpty()
         // The property is read when the title is clicked, so a callback set later by setInfo or
         // directly is the one used.
         binding.title.setOnClickListener { this.onItemClick?.invoke(section.target) }

@@ -10,7 +10,7 @@ import com.draradex.mobile.extensions.inflater
 import com.draradex.mobile.ui.databinding.ViewModelAdapter
 import com.draradex.mobile.ui.main.entities.Section
 import com.draradex.mobile.ui.main.entities.SimpleProduct
-import com.draradex.mobile.ui.main.entities.getSimpleProducts
+import com.draradex.mobile.ui.main.entities.simpleProducts
 import com.draradex.mobile.ui.main.util.view.LinearItemDecoration
 import com.draradex.mobile.ui.main.util.view.sections.SectionView
 import com.draradex.mobile.util.bindingadapters.setItemDecorator
@@ -30,9 +30,9 @@ class Vertical constructor(context: Context, attrs: AttributeSet?) : LinearLayou
     override fun setInfo(section: Section, onItemClick: (target: Any) -> Unit) {
         this.onItemClick = onItemClick
         // If the section has no simple products, the list keeps whatever it showed before.
-        section.getSimpleProducts()?.run(::setVerticalProducts)
+        section.simpleProducts?.run(::setVerticalProducts)
         binding.title.text = section.title
-        binding.title.setShowSeeAll(section.target.isNotEmpty())
+        binding.title.isShowSeeAll = section.target.isNotEmpty()
         // This captures the onItemClick parameter itself, so replacing the onItemClick property
         // later does not affect title clicks.
         binding.title.setOnClickListener { onItemClick(section.target) }

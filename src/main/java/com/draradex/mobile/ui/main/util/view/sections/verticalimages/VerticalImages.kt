@@ -10,7 +10,7 @@ import com.draradex.mobile.databinding.VerticalImagesSectionLayoutBinding
 import com.draradex.mobile.extensions.inflater
 import com.draradex.mobile.ui.main.entities.ProductImage
 import com.draradex.mobile.ui.main.entities.Section
-import com.draradex.mobile.ui.main.entities.getImageProducts
+import com.draradex.mobile.ui.main.entities.imageProducts
 import com.draradex.mobile.ui.main.util.view.sections.SectionView
 import com.draradex.mobile.util.bindingadapters.getDrawable
 import com.draradex.mobile.util.bindingadapters.load
@@ -35,9 +35,9 @@ class VerticalImages constructor(context: Context, attrs: AttributeSet?) : Linea
         this.onItemClick = onItemClick
         // Only the first image product of the section is shown. A null or empty list leaves the
         // current images in place.
-        section.getImageProducts()?.firstOrNull()?.run(::setProduct)
+        section.imageProducts?.firstOrNull()?.run(::setProduct)
         binding.title.text = section.title
-        binding.title.setShowSeeAll(section.target.isNotEmpty())
+        binding.title.isShowSeeAll = section.target.isNotEmpty()
         binding.title.setOnClickListener { onItemClick(section.target) }
     }
 
@@ -70,7 +70,7 @@ class VerticalImages constructor(context: Context, attrs: AttributeSet?) : Linea
                             LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
                         scaleType = ImageView.ScaleType.FIT_XY
                         shapeAppearanceModel = shapeAppearanceModel.toBuilder()
-                            .setAllCornerSizes(resources.getDimensionPixelSize(R.dimen.margin_default))
+                            .setAllCornerSizes(resources.getDimensionPixelSize(R.dimen.margin_default).toFloat())
                             .build()
                         load(images[index])
                         // onItemClick is read at click time, so it uses the callback current then.
