@@ -52,7 +52,7 @@ class PayByAgreementUseCase @Inject constructor(
                     message = paymentOrderResult.error.message,
                     orderNumber = result.data,
                     basketId = if (paymentOrderResult.rejected) {
-                        (paymentOrderResult.error as CustomThrowable).basketId.orEmpty()
+                        (paymentOrderResult.error.cause as CustomThrowable).basketId.orEmpty()
                     } else {
                         ""
                     }

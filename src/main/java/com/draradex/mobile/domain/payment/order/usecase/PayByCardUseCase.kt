@@ -45,14 +45,14 @@ class PayByCardUseCase @Inject constructor(
         )
 
         if (paymentOrderResult.isError) {
-            // A rejected failure is cast to CustomThrowable to read its basketId; any other
+            // A rejected failure's cause is cast to CustomThrowable to read its basketId; any other
             // failure leaves basketId empty.
             return Result.Error(
                 PaymentException(
                     message = paymentOrderResult.error.message,
                     orderNumber = result.data,
                     basketId = if (paymentOrderResult.rejected) {
-                        (paymentOrderResult.error as CustomThrowable).basketId.orEmpty()
+                        (paymentOrderResult.error.cause as CustomThrowable).basketId.orEmpty()
                     } else {
                         ""
                     }

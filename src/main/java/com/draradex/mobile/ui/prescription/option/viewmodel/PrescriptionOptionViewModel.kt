@@ -106,8 +106,8 @@ class PrescriptionOptionViewModel @Inject constructor(
                 } else {
                     onError(result)
                 }
+                _loading.value = false
             }
-            _loading.value = false
         }
     }
 

@@ -1,0 +1,230 @@
+package com.draradex.mobile.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.draradex.mobile.R
+import com.draradex.mobile.domain.address.entites.Address
+import com.draradex.mobile.domain.address.entites.AddressType
+import com.draradex.mobile.ui.cart.fragment.CartFragment
+import com.draradex.mobile.ui.cart.viewmodel.CartViewModel
+import com.draradex.mobile.ui.checkout.address.billing.fragment.BillingAddressListFragment
+import com.draradex.mobile.ui.checkout.address.billing.viewmodel.BillingAddressListViewModel
+import com.draradex.mobile.ui.checkout.address.delivery.entities.DeliveryAddressArgs
+import com.draradex.mobile.ui.checkout.address.delivery.entities.OutOfStockErrorArgs
+import com.draradex.mobile.ui.checkout.address.delivery.fragment.DeliveryAddressListFragment
+import com.draradex.mobile.ui.checkout.address.delivery.viewmodel.DeliveryAddressListViewModel
+import com.draradex.mobile.ui.error.ErrorFragmentArgs
+import com.draradex.mobile.ui.login.LoginFragment
+import com.draradex.mobile.ui.login.LoginViewModel
+import com.draradex.mobile.ui.prescription.attach.fragment.AttachPrescriptionFragment
+import com.draradex.mobile.ui.prescription.attach.viewmodel.AttachPrescriptionViewModel
+import com.draradex.mobile.ui.prescription.option.fragment.PrescriptionOptionFragment
+import com.draradex.mobile.ui.prescription.option.viewmodel.PrescriptionOptionViewModel
+import com.draradex.mobile.ui.prescription.uploadoption.fragment.PrescriptionUploadOptionFragment
+import com.draradex.mobile.ui.prescription.uploadoption.viewmodel.PrescriptionUploadOptionViewModel
+import com.draradex.mobile.ui.register.guest.fragment.RegisterGuestFragment
+import com.draradex.mobile.ui.register.guest.viewmodel.RegisterGuestViewModel
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+class CheckoutAddressJobTest : JobTest() {
+    private val email = "ana@correo.com"
+    private val password = "Clave123!"
+    private val quito = DeliveryAddressArgs("Casa", "Ana", "Pérez", "Av. Amazonas N34", "y Colón", "Quito",
+        "0987654321", "P", "-0.18", "-78.48", AddressType.HOME)
+
+    @Test
+    fun j19GuestPaysFromTheCartFillsTheGuestFormAndGoesToDeliveryAddresses() {
+        viewModelOf<LoginViewModel>(shown<LoginFragment>()).onEnterAsGuest()
+        waitUntil("home") { currentDestination() == R.id.mainFragment }
+        navigate(R.id.cartFragment)
+        viewModelOf<CartViewModel>(shown<CartFragment>()).onPay()
+        waitUntil("guest form") { currentDestination() == R.id.registerGuestFragment }
+        fillGuestForm()
+        waitUntil("delivery addresses") { currentDestination() == R.id.deliveryAddressListFragment }
+        assertTrue(viewModelOf<DeliveryAddressListViewModel>(shown<DeliveryAddressListFragment>()).isUserGuest())
+    }
+
+    @Test
+    fun j19GuestChecksOutWithTheAddressJustAddedAndTheDocumentFromTheForm() {
+        viewModelOf<LoginViewModel>(shown<LoginFragment>()).onEnterAsGuest()
+        waitUntil("home") { currentDestination() == R.id.mainFragment }
+        navigate(R.id.registerGuestFragment)
+        fillGuestForm()
+        waitUntil("delivery addresses") { currentDestination() == R.id.deliveryAddressListFragment }
+        // as the address screen hands over the address a guest has just added
+        val added = Address("Casa", "Luis", "Mora", "Av. Amazonas N34", "", "Quito", "0987654321", "P",
+            "-0.18", "-78.48", AddressType.HOME, true)
+        navigate(R.id.deliveryAddressListFragment, Bundle().apply { putSerializable("address", added) })
+        val delivery = viewModelOf<DeliveryAddressListViewModel>(shown<DeliveryAddressListFragment>())
+        waitUntil("the address") { delivery.addressListObservable.value == listOf(added) }
+        delivery.onContinue()
+        waitUntil("billing") { currentDestination() == R.id.billingAddressListFragment }
+        // the billing address goes out with the guest's name and document (the stand-in requires them)
+        viewModelOf<BillingAddressListViewModel>(shown<BillingAddressListFragment>()).onContinue()
+        waitUntil("checkout") { currentDestination() == R.id.checkoutFragment }
+    }
+
+    @Test
+    fun j20ChosenDeliveryAddressIsSetOnTheBasketAndBillingFollows() {
+        val cookie = loggedInWithAddresses()
+        val cartId = openCart().getCartLiveData().value!!.id
+        viewModelOf<CartViewModel>(shown<CartFragment>()).onPay()
+        waitUntil("delivery addresses") { currentDestination() == R.id.deliveryAddressListFragment }
+        val delivery = viewModelOf<DeliveryAddressListViewModel>(shown<DeliveryAddressListFragment>())
+        waitUntil("the address list") { delivery.addressListObservable.value?.size == 2 }
+        assertEquals(true, delivery.enableContinueObservable.value) // the preferred one comes chosen
+        delivery.onAddressClicked(delivery.addressListObservable.value!!.first { it.city == "Guayaquil" })
+        delivery.onContinue()
+        waitUntil("billing") { currentDestination() == R.id.billingAddressListFragment }
+        val args = activity.navController.currentBackStackEntry!!.arguments!!.getSerializable("address") as DeliveryAddressArgs
+        assertEquals("Guayaquil", args.city)
+        assertTrue(basket(cookie, cartId).get("shippingTotal").asDouble > 0)
+    }
+
+    @Test
+    fun j20ProductShortInTheChosenZoneShowsOutOfStock() {
+        val cookie = loggedInWithAddresses()
+        val cartId = openCart().getCartLiveData().value!!.id
+        call(cookie, "POST", "/shopping-basket-service/products",
+            """{"basketId":"$cartId","id":"P1002","quantity":5,"inventoryId":"inventory_gye"}""")
+        navigate(R.id.deliveryAddressListFragment, Bundle().apply { putSerializable("address", null) })
+        val delivery = viewModelOf<DeliveryAddressListViewModel>(shown<DeliveryAddressListFragment>())
+        waitUntil("the address list") { delivery.addressListObservable.value?.size == 2 }
+        delivery.onContinue() // Quito, the preferred address, has 3 units
+        waitUntil("the error") { currentDestination() == R.id.errorFragment }
+        assertEquals(OutOfStockErrorArgs, errorShown())
+    }
+
+    @Test
+    fun j21AnotherBillingAddressFromTheListGoesToCheckout() {
+        loggedInWithAddresses()
+        navigate(R.id.billingAddressListFragment, Bundle().apply { putSerializable("address", quito) })
+        val billing = viewModelOf<BillingAddressListViewModel>(shown<BillingAddressListFragment>())
+        billing.onUseSameAddressAsDelivery(false)
+        waitUntil("the address list") { billing.addressListObservable.value?.size == 2 }
+        assertEquals(true, billing.showAddressListObservable.value)
+        billing.onAddressClicked(billing.addressListObservable.value!!.first { it.city == "Guayaquil" })
+        billing.onContinue()
+        waitUntil("checkout") { currentDestination() == R.id.checkoutFragment }
+    }
+
+    @Test
+    fun j22PrescriptionPresentedOnDeliveryGoesToCheckout() {
+        toPrescriptionOptions()
+        val option = viewModelOf<PrescriptionOptionViewModel>(shown<PrescriptionOptionFragment>())
+        waitUntil("the products") { option.totalProductsObservable.value == 1 }
+        option.onPresentPrescriptionSelected()
+        option.onContinue()
+        assertEquals(true, option.loading.value) // while the stand-in has the request
+        waitUntil("checkout") { currentDestination() == R.id.checkoutFragment }
+    }
+
+    @Test
+    fun j22PrescriptionPhotoFromTheGalleryIsUploadedThenCheckout() {
+        toPrescriptionOptions()
+        val option = viewModelOf<PrescriptionOptionViewModel>(shown<PrescriptionOptionFragment>())
+        option.onUploadImageSelected()
+        option.onContinue()
+        waitUntil("attach screen") { currentDestination() == R.id.attachPrescriptionFragment }
+        val attachFragment = shown<AttachPrescriptionFragment>()
+        val attach = viewModelOf<AttachPrescriptionViewModel>(attachFragment)
+        waitUntil("the products") { attach.totalProductsObservable.value == 1 }
+        attach.onAttachImage()
+        waitUntil("source picker") { currentDestination() == R.id.prescriptionUploadOptionFragment }
+        viewModelOf<PrescriptionUploadOptionViewModel>(dialog<PrescriptionUploadOptionFragment>()).onGallerySelected()
+        waitUntil("the gallery") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val photo = File.createTempFile("receta", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent,
+            Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitUntil("the image") { attach.allImagesAttachedObservable.value == true }
+        assertFalse(attach.enableContinueObservable.value!!)
+        attach.onAgreementChanged(true)
+        attach.onContinue()
+        waitUntil("checkout") { currentDestination() == R.id.checkoutFragment }
+    }
+
+    // ---- helpers ----
+
+    private fun fillGuestForm() {
+        val guest = viewModelOf<RegisterGuestViewModel>(shown<RegisterGuestFragment>())
+        guest.firstName = "Luis"; guest.validateFirstName()
+        guest.lastName = "Mora"; guest.validateLastName()
+        guest.email = "luis@correo.com"; guest.validateEmail()
+        guest.phoneNumber = "987654321"; guest.validatePhoneNumber()
+        guest.identification = "1710034065"; guest.validateIdentification()
+        assertEquals(true, guest.formValid.value)
+        guest.onRegisterClick()
+    }
+
+    /** Logs in through the login screen; the account has a preferred address in Quito and one in Guayaquil. */
+    private fun loggedInWithAddresses(): String {
+        existingAccount(email, password)
+        val cookie = call(null, "POST", "/customer-service/login", """{"username":"$email","password":"$password"}""")
+        for ((id, city, lat, long) in listOf(listOf("Casa", "Quito", "-0.18", "-78.48"), listOf("Oficina", "Guayaquil", "-2.17", "-79.9"))) {
+            call(cookie, "POST", "/customer-service/address", """{"addressId":"$id","address1":"Calle 1","address2":"",
+                "city":"$city","firstName":"Ana","lastName":"Pérez","phone":"0987654321","stateCode":"P",
+                "latitude":"$lat","longitude":"$long","type":1,"preferred":${id == "Casa"}}""")
+        }
+        val login = viewModelOf<LoginViewModel>(shown<LoginFragment>())
+        login.email.set(email)
+        login.password.set(password)
+        login.onLoginClick()
+        waitUntil("home") { currentDestination() == R.id.mainFragment }
+        return cookie
+    }
+
+    private fun openCart(): CartViewModel {
+        navigate(R.id.cartFragment)
+        val cart = viewModelOf<CartViewModel>(shown<CartFragment>())
+        waitUntil("the cart") { cart.getCartLiveData().value != null }
+        return cart
+    }
+
+    /** Logged in with a prescription product (Amoxicilina) in the basket, billing continues to the options. */
+    private fun toPrescriptionOptions() {
+        val cookie = loggedInWithAddresses()
+        val cartId = openCart().getCartLiveData().value!!.id
+        call(cookie, "POST", "/shopping-basket-service/products",
+            """{"basketId":"$cartId","id":"P1003","quantity":1,"inventoryId":"inventory_uio"}""")
+        navigate(R.id.billingAddressListFragment, Bundle().apply { putSerializable("address", quito) })
+        viewModelOf<BillingAddressListViewModel>(shown<BillingAddressListFragment>()).onContinue()
+        waitUntil("prescription options") { currentDestination() == R.id.prescriptionOptionFragment }
+    }
+
+    private fun errorShown() =
+        ErrorFragmentArgs.fromBundle(activity.navController.currentBackStackEntry!!.arguments!!).error
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <F : Fragment> dialog(): F =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.last() as F
+
+    private fun basket(cookie: String, cartId: String): JsonObject = JsonParser.parseString(
+        call(cookie, "GET", "/shopping-basket-service/basket/detail/$cartId", null, body = true)
+    ).asJsonObject.getAsJsonObject("basket")
+
+    /** A call to the stand-in with its own session (same customer as the app's); returns the session cookie or the body. */
+    private fun call(cookie: String?, method: String, path: String, json: String?, body: Boolean = false): String {
+        val request = Request.Builder().url("http://127.0.0.1:${backend.port()}$path")
+            .method(method, json?.toRequestBody("application/json".toMediaType()))
+        cookie?.let { request.header("Cookie", it) }
+        return OkHttpClient().newCall(request.build()).execute().use {
+            check(it.isSuccessful) { "$path: ${it.code} ${it.body?.string()}" }
+            if (body) it.body!!.string() else cookie ?: it.header("Set-Cookie")!!.substringBefore(";")
+        }
+    }
+}
