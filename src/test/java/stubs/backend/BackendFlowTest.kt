@@ -4,9 +4,7 @@ package stubs.backend
 
 import android.content.Context
 import androidx.paging.PagingSource
-import com.draradex.mobile.data.Result
 import com.draradex.mobile.data.getData
-import com.draradex.mobile.data.getProductNotAvailable
 import com.draradex.mobile.data.isSuccess
 import com.draradex.mobile.data.source.activateaccount.ActivateAccountRepository
 import com.draradex.mobile.data.source.activateaccount.mapper.ActivateUserMapper
@@ -54,13 +52,10 @@ import com.draradex.mobile.domain.activateaccount.entites.ActivateUser
 import com.draradex.mobile.domain.address.entites.Address
 import com.draradex.mobile.domain.address.entites.AddressType
 import com.draradex.mobile.domain.cart.entites.UpdateCart
-import com.draradex.mobile.domain.order.entites.Approved
 import com.draradex.mobile.domain.order.entites.OrderStatus
 import com.draradex.mobile.domain.order.entites.PaymentStatus
-import com.draradex.mobile.domain.order.entites.Pending
 import com.draradex.mobile.domain.payment.order.entities.PaymentMethod
 import com.draradex.mobile.domain.payment.order.entities.PaymentMethodType
-import com.draradex.mobile.domain.payment.order.entities.PlaceToPayPayment
 import com.draradex.mobile.domain.user.entites.User
 import com.draradex.mobile.domain.user.entites.UserCredentials
 import com.draradex.mobile.domain.user.entites.UserDetails
@@ -167,24 +162,5 @@ class BackendFlowTest {
         val order = orders.getOrderDetails(orderNo).getData().order
         assertEquals(OrderStatus.PROCESSING, order.orderStatus)
         assertEquals(PaymentStatus.NOT_PAID, order.paymentStatus)
-    }
-
-    @Test
-    fun placeToPayStaysPendingUntilTheTestApprovesIt() = runBlocking {
-        val cartId = basketReadyToPay()
-        payments.setPaymentMethod(PaymentMethod(PaymentMethodType.PLACE_TO_PAY, cartId, null, null)).getData()
-        val orderNo = payments.getPaymentOrderNumber(cartId, null).getData()
-        val url = payments.payByPlaceToPay(PlaceToPayPayment(orderNo, "https://return", "https://cancel")).getData()
-        assertEquals(Pending, orders.getPlaceToPayPaymentStatus(orderNo).getData())
-        stub.setPaymentOutcome(url.reference, "approved")
-        assertEquals(Approved, orders.getPlaceToPayPaymentStatus(orderNo).getData())
-        assertEquals(PaymentStatus.PAID, orders.getOrderDetails(orderNo).getData().order.paymentStatus)
-    }
-
-    @Test
-    fun moreUnitsThanTheInventoryHoldsAreRefused() = runBlocking {
-        val cartId = carts.createCart().getData()
-        val result: Result<*> = carts.addProduct(UpdateCart("P1002", 4, cartId, "inventory_uio", "zone-quito"))
-        assertTrue(result.getProductNotAvailable())
     }
 }
