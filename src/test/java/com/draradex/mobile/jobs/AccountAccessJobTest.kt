@@ -40,11 +40,7 @@ class AccountAccessJobTest : JobTest() {
     @Test
     fun j1LogInWithEmailAndPasswordGoesHome() {
         existingAccount("ana@correo.com", "Clave123!")
-        val login = viewModelOf<LoginViewModel>(shown<LoginFragment>())
-        login.email.set("ana@correo.com")
-        login.password.set("Clave123!")
-        login.onLoginClick()
-        waitUntil("home") { currentDestination() == R.id.mainFragment }
+        logIn("ana@correo.com", "Clave123!")
     }
 
     @Test
@@ -124,7 +120,6 @@ class AccountAccessJobTest : JobTest() {
         confirm.onCodeEntered(backend.lastMailedCode("ana@correo.com").toString())
         waitUntil("login") { currentDestination() == R.id.loginFragment }
         logIn("ana@correo.com", "Clave123!")
-        waitUntil("home") { currentDestination() == R.id.mainFragment }
     }
 
     @Test
@@ -157,7 +152,6 @@ class AccountAccessJobTest : JobTest() {
         newPassword.onChangePassword()
         waitUntil("login") { currentDestination() == R.id.loginFragment }
         logIn("ana@correo.com", "Nueva456!")
-        waitUntil("home") { currentDestination() == R.id.mainFragment }
     }
 
     @Test
@@ -183,20 +177,12 @@ class AccountAccessJobTest : JobTest() {
     fun j8LogOutTurnsTheAccountBackToGuest() {
         existingAccount("ana@correo.com", "Clave123!")
         logIn("ana@correo.com", "Clave123!")
-        waitUntil("home") { currentDestination() == R.id.mainFragment }
         navigate(R.id.accountFragment)
         val account = viewModelOf<AccountViewModel>(shown<AccountFragment>())
         waitUntil("the signed-in account") { account.isUserAuthenticatedObservable().value == true }
         account.onLogout()
         waitUntil("the guest account") { account.isUserAuthenticatedObservable().value == false }
         assertEquals(R.string.my_account_invited, account.getTitleObservable().value)
-    }
-
-    private fun logIn(email: String, password: String) {
-        val login = viewModelOf<LoginViewModel>(shown<LoginFragment>())
-        login.email.set(email)
-        login.password.set(password)
-        login.onLoginClick()
     }
 
     private fun askForPasswordReset(document: String): RecoverPasswordViewModel {

@@ -220,11 +220,7 @@ class AccountManagementJobTest : JobTest() {
 
     private fun signedIn() {
         existingAccount(EMAIL, PASSWORD)
-        val login = viewModelOf<LoginViewModel>(shown<LoginFragment>())
-        login.email.set(EMAIL)
-        login.password.set(PASSWORD)
-        login.onLoginClick()
-        waitUntil("home") { currentDestination() == R.id.mainFragment }
+        logIn(EMAIL, PASSWORD)
     }
 
     /** Opens the account tab and, from it, one of its screens. */

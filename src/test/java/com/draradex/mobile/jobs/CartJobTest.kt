@@ -32,11 +32,7 @@ class CartJobTest : JobTest() {
     /** Ana logs in and lands on home, which saves the default delivery zone (Quito). */
     private fun loggedIn() {
         existingAccount("ana@correo.com", "Clave123!")
-        val login = viewModelOf<LoginViewModel>(shown<LoginFragment>())
-        login.email.set("ana@correo.com")
-        login.password.set("Clave123!")
-        login.onLoginClick()
-        waitUntil("home") { currentDestination() == R.id.mainFragment }
+        logIn("ana@correo.com", "Clave123!")
         val home = viewModelOf<MainViewModel>(shown<MainFragment>())
         waitUntil("zone") { home.deliverToObservable.value != DeliverToAddress.EMPTY }
     }

@@ -180,13 +180,10 @@ class CatalogueJobTest : JobTest() {
 
     /** Home as a guest, or as the customer with [email]; returns home's ViewModel. */
     private fun home(email: String? = null, password: String = ""): MainViewModel {
-        val login = viewModelOf<LoginViewModel>(shown<LoginFragment>())
-        if (email == null) login.onEnterAsGuest() else {
-            login.email.set(email)
-            login.password.set(password)
-            login.onLoginClick()
+        if (email != null) logIn(email, password) else {
+            viewModelOf<LoginViewModel>(shown<LoginFragment>()).onEnterAsGuest()
+            waitUntil("home") { currentDestination() == R.id.mainFragment }
         }
-        waitUntil("home") { currentDestination() == R.id.mainFragment }
         return viewModelOf(shown<MainFragment>())
     }
 

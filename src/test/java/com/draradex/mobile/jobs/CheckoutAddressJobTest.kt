@@ -179,11 +179,7 @@ class CheckoutAddressJobTest : JobTest() {
                 "city":"$city","firstName":"Ana","lastName":"Pérez","phone":"0987654321","stateCode":"P",
                 "latitude":"$lat","longitude":"$long","type":1,"preferred":${id == "Casa"}}""")
         }
-        val login = viewModelOf<LoginViewModel>(shown<LoginFragment>())
-        login.email.set(email)
-        login.password.set(password)
-        login.onLoginClick()
-        waitUntil("home") { currentDestination() == R.id.mainFragment }
+        logIn(email, password)
         return cookie
     }
 

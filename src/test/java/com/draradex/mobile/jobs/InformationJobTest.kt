@@ -17,8 +17,6 @@ import com.draradex.mobile.ui.directory.fragment.PharmacyDirectoryFragment
 import com.draradex.mobile.ui.directory.viewmodel.PharmacyDirectoryViewModel
 import com.draradex.mobile.ui.faq.fragment.FaqFragment
 import com.draradex.mobile.ui.faq.viewmodel.FaqViewModel
-import com.draradex.mobile.ui.login.LoginFragment
-import com.draradex.mobile.ui.login.LoginViewModel
 import com.draradex.mobile.ui.paymentterms.fragment.PaymentTermsFragment
 import com.draradex.mobile.ui.terms.fragment.TermsFragment
 import com.draradex.mobile.ui.terms.viewmodel.TermsViewModel
@@ -145,11 +143,7 @@ class InformationJobTest : JobTest() {
     @Test
     fun j39SignedInUserSeesOwnNameAndEmail() {
         existingAccount("ana@correo.com", "Clave123!")
-        val login = viewModelOf<LoginViewModel>(shown<LoginFragment>())
-        login.email.set("ana@correo.com")
-        login.password.set("Clave123!")
-        login.onLoginClick()
-        waitUntil("home") { currentDestination() == R.id.mainFragment }
+        logIn("ana@correo.com", "Clave123!")
         navigate(R.id.accountFragment)
         val account = viewModelOf<AccountViewModel>(shown<AccountFragment>())
         waitUntil("the user's name") { account.getNameObservable().value?.text != null }

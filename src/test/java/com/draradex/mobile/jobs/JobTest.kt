@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.draradex.mobile.AppHost
 import com.draradex.mobile.MainActivity
 import com.draradex.mobile.R
+import com.draradex.mobile.ui.login.LoginFragment
+import com.draradex.mobile.ui.login.LoginViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -79,6 +81,15 @@ abstract class JobTest {
         post("/customer-service/register", """{"email":"$email","password":"$password","firstName":"Ana",
             "lastName":"Pérez","phone":"(+593) 987654321","birthday":"1990-05-04","identification":"1710034065"}""")
         post("/customer-service/activateAccount", """{"email":"$email","code":"${backend.lastMailedCode(email)}"}""")
+    }
+
+    /** Logs in on the login screen, as its fields and button would, and waits for home. */
+    protected fun logIn(email: String, password: String) {
+        val login = viewModelOf<LoginViewModel>(shown<LoginFragment>())
+        login.email.set(email)
+        login.password.set(password)
+        login.onLoginClick()
+        waitUntil("home") { currentDestination() == R.id.mainFragment }
     }
 
     /** The ViewModel that [fragment] holds, as the fragment got it from Hilt's factory. */

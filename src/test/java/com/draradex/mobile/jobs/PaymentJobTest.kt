@@ -12,8 +12,6 @@ import com.draradex.mobile.ui.checkout.payment.placetopay.viewmodel.PlaceToPayPa
 import com.draradex.mobile.ui.checkout.payment.status.entities.PaymentStatusActionText
 import com.draradex.mobile.ui.checkout.payment.status.fragment.PaymentStatusFragment
 import com.draradex.mobile.ui.checkout.payment.status.viewmodel.PaymentStatusViewModel
-import com.draradex.mobile.ui.login.LoginFragment
-import com.draradex.mobile.ui.login.LoginViewModel
 import com.draradex.mobile.ui.main.MainFragment
 import com.draradex.mobile.ui.main.MainViewModel
 import com.draradex.mobile.ui.main.entities.DeliverToAddress
@@ -53,11 +51,7 @@ class PaymentJobTest : JobTest() {
         existingAccount("ana@correo.com", "Clave123!")
         api("POST", "/customer-service/login", """{"username":"ana@correo.com","password":"Clave123!"}""")
         before()
-        val login = viewModelOf<LoginViewModel>(shown<LoginFragment>())
-        login.email.set("ana@correo.com")
-        login.password.set("Clave123!")
-        login.onLoginClick()
-        waitUntil("home") { currentDestination() == R.id.mainFragment }
+        logIn("ana@correo.com", "Clave123!")
         val home = viewModelOf<MainViewModel>(shown<MainFragment>())
         waitUntil("zone") { home.deliverToObservable.value != DeliverToAddress.EMPTY }
         navigate(R.id.productDetailsFragment, bundleOf("id" to "P1001"))
