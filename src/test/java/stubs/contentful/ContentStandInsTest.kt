@@ -110,7 +110,7 @@ class ContentStandInsTest {
     fun termsAboutAndClubTermsAreTheFirstEntries() = runBlocking {
         assertTrue(TermsRepository(TermsRemoteDataSourceImpl(client)).getTerms().getData().startsWith("<h1>Términos"))
         val about = AboutUsRepository(AboutUsRemoteDataSourceImpl(client), AboutUsMapper()).getAboutUs().getData()
-        assertTrue(about.imageUrl.startsWith("https://127.0.0.1:8090/assets/about-team/"))
+        assertTrue(about.imageUrl.startsWith("http://127.0.0.1:8090/assets/about-team/"))
         val club = VitalCardTermsRepository(VitalCardTermsRemoteDataSourceImpl(client), VitalCardTermsMapper()).getVitalCardTerms().getData()
         assertEquals(listOf("Membresía", "Descuentos"), club.termsAndConditions.map { it.title })
     }

@@ -35,6 +35,8 @@ public final class BackendStub {
 
     final Gson gson = new Gson();
     final JsonObject data;
+    /** The placeholder pictures (kind.png) that the data's image addresses are served from. */
+    final Path images;
     final SecureRandom random = new SecureRandom();
     final Map<String, Session> sessions = new HashMap<>();
     final Accounts accounts;
@@ -53,11 +55,13 @@ public final class BackendStub {
     /** Starts a stand-in on the given port (0 picks a free one), reading the data file from backend.data. */
     public static BackendStub start(int port) throws IOException {
         Path file = Path.of(System.getProperty("backend.data", "stubs/backend-data.json"));
-        return new BackendStub(port, JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+        return new BackendStub(port, JsonParser.parseString(Files.readString(file)).getAsJsonObject(),
+                file.resolveSibling("images"));
     }
 
-    private BackendStub(int port, JsonObject data) throws IOException {
+    private BackendStub(int port, JsonObject data, Path images) throws IOException {
         this.data = data;
+        this.images = images;
         accounts = new Accounts(this);
         catalogue = new Catalogue(this);
         baskets = new Baskets(this);
@@ -153,7 +157,10 @@ public final class BackendStub {
     }
 
     /** A response that is not JSON. */
-    record Raw(String contentType, String text) {
+    record Raw(String contentType, byte[] body) {
+        Raw(String contentType, String text) {
+            this(contentType, text.getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     static final class Session {
@@ -273,6 +280,7 @@ public final class BackendStub {
         int status = 200;
         String contentType = "application/json; charset=utf-8";
         String text = null;
+        byte[] raw = null;
         String setCookie = null;
         try (exchange) {
             byte[] body = exchange.getRequestBody().readAllBytes();
@@ -281,9 +289,9 @@ public final class BackendStub {
                     Req req = request(exchange, body);
                     Object result = req.route.handler.handle(req);
                     setCookie = req.setCookie;
-                    if (result instanceof Raw raw) {
-                        contentType = raw.contentType();
-                        text = raw.text();
+                    if (result instanceof Raw r) {
+                        contentType = r.contentType();
+                        raw = r.body();
                     } else if (result != null) {
                         text = gson.toJson(result);
                     }
@@ -301,7 +309,7 @@ public final class BackendStub {
             }
             exchange.getResponseHeaders().set("Content-Type", contentType);
             if (setCookie != null) exchange.getResponseHeaders().add("Set-Cookie", setCookie);
-            byte[] out = text == null ? new byte[0] : text.getBytes(StandardCharsets.UTF_8);
+            byte[] out = raw != null ? raw : text == null ? new byte[0] : text.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
             if (out.length > 0) {
                 try (OutputStream stream = exchange.getResponseBody()) {

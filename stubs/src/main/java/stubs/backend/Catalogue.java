@@ -1,6 +1,7 @@
 // Stand-in product-service: the catalogue from the data file (products, categories, prices, stock per
 // inventory, promotions, prescription types), search by text or refine value with paging, product detail and
-// summaries, delivery zones with the coverage of a point, and the app's preferences.
+// summaries, delivery zones with the coverage of a point, and the app's preferences; the products' image
+// addresses answer with the placeholder picture images/product.png beside the data file.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -9,6 +10,9 @@ import com.google.gson.JsonObject;
 import stubs.backend.BackendStub.ApiError;
 import stubs.backend.BackendStub.Req;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,6 +44,20 @@ final class Catalogue {
         stub.route("GET", "/product-service/products/product-summary", this::summary);
         stub.route("GET", "/product-service/zones/provider-store", this::coverage);
         stub.route("GET", "/product-service/config/preferences", this::preferences);
+        stub.open("GET", "/images/{file}", this::image);
+    }
+
+    /** The product placeholder picture, at each image address that a product of the data names. */
+    private Object image(Req req) {
+        String path = "/images/" + req.params.get("file");
+        if (products.values().stream().noneMatch(p -> p.get("image").getAsString().equals(path))) {
+            throw new ApiError(404, "No such image: " + path);
+        }
+        try {
+            return new BackendStub.Raw("image/png", Files.readAllBytes(stub.images.resolve("product.png")));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     JsonObject product(String id) {

@@ -4,6 +4,8 @@
 // content_type and by equality on sys.* and fields.* paths (fields.city.sys.id too), paged with skip and
 // limit, and the entries and assets they link to come back in includes, `include` levels deep.
 // Any access token is accepted; select and locale are ignored (all fields come back in the one locale).
+// Each asset's file is served by this server too, as the placeholder picture of the asset's kind
+// (images/<picture>.png beside the data file: banner, product, category or card).
 // Start (from the project root): java -cp ~/.m2/repository/com/google/code/gson/gson/2.9.0/gson-2.9.0.jar
 //   -Dcontentful.port=8090 -Dcontentful.data=stubs/contentful-data.json stubs/src/main/java/stubs/contentful/ContentfulStub.java
 package stubs.contentful;
@@ -47,6 +49,9 @@ public final class ContentfulStub {
     private final List<JsonObject> assets = new ArrayList<>();
     /** Entries and assets by "Entry:id" / "Asset:id", to resolve links. */
     private final Map<String, JsonObject> resources = new LinkedHashMap<>();
+    /** Each asset's file path on this server ("/assets/id/file") and the placeholder picture it answers with. */
+    private final Map<String, Path> pictures = new LinkedHashMap<>();
+    private final Path images;
 
     public static void main(String[] args) throws IOException {
         ContentfulStub stub = start(Integer.getInteger("contentful.port", 8090));
@@ -56,10 +61,12 @@ public final class ContentfulStub {
     /** Starts a stand-in on the given port (0 picks a free one), reading the data file from contentful.data. */
     public static ContentfulStub start(int port) throws IOException {
         Path file = Path.of(System.getProperty("contentful.data", "stubs/contentful-data.json"));
-        return new ContentfulStub(port, JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+        return new ContentfulStub(port, JsonParser.parseString(Files.readString(file)).getAsJsonObject(),
+                file.resolveSibling("images"));
     }
 
-    private ContentfulStub(int port, JsonObject data) throws IOException {
+    private ContentfulStub(int port, JsonObject data, Path images) throws IOException {
+        this.images = images;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         JsonObject space = data.getAsJsonObject("space");
         spaceId = space.get("id").getAsString();
@@ -181,9 +188,14 @@ public final class ContentfulStub {
         return entry;
     }
 
-    /** An image asset from {"title", "file", "contentType", "width", "height"}, its URL on this server. */
+    /**
+     * An image asset from {"picture", "title", "file", "contentType", "width", "height"}, its URL on this server
+     * (absolute, so that the SDK's https option leaves this plain HTTP server's address as it is).
+     */
     private JsonObject asset(String id, JsonObject values) {
         String fileName = values.get("file").getAsString();
+        String path = "/assets/" + id + "/" + fileName;
+        pictures.put(path, images.resolve(values.get("picture").getAsString() + ".png"));
         JsonObject image = new JsonObject();
         image.add("width", values.get("width"));
         image.add("height", values.get("height"));
@@ -191,7 +203,7 @@ public final class ContentfulStub {
         details.addProperty("size", 1024);
         details.add("image", image);
         JsonObject file = new JsonObject();
-        file.addProperty("url", "//127.0.0.1:" + port() + "/assets/" + id + "/" + fileName);
+        file.addProperty("url", "http://127.0.0.1:" + port() + path);
         file.add("details", details);
         file.addProperty("fileName", fileName);
         file.add("contentType", values.get("contentType"));
@@ -210,6 +222,16 @@ public final class ContentfulStub {
     // ---- requests ----
 
     private void serve(HttpExchange exchange) throws IOException {
+        Path picture = pictures.get(exchange.getRequestURI().getPath());
+        if (picture != null && exchange.getRequestMethod().equals("GET")) {
+            byte[] bytes = Files.readAllBytes(picture);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         int status = 200;
         JsonObject body;
         String[] path = exchange.getRequestURI().getPath().split("/");

@@ -1,5 +1,9 @@
 package com.draradex.mobile.jobs
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.text.method.PasswordTransformationMethod
+import android.widget.ImageView
 import androidx.core.os.bundleOf
 import com.draradex.mobile.R
 import com.draradex.mobile.ui.account.fragment.account.AccountFragment
@@ -31,9 +35,12 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 class AccountAccessJobTest : JobTest() {
 
@@ -79,6 +86,28 @@ class AccountAccessJobTest : JobTest() {
         assertNotNull(backend.lastMailedCode("nuevo@correo.com"))
         register.onClose()
         waitUntil("confirmRegistrationFragment") { currentDestination() == R.id.confirmRegistrationFragment }
+    }
+
+    @Test
+    fun j4TheRegisterFormMarksEachMistakeUnderItsFieldAndMasksThePasswords() {
+        tap(textView("Crear cuenta"))
+        waitUntil("registerFragment") { currentDestination() == R.id.registerFragment }
+        assertNotNull(activity.findViewById<ImageView>(R.id.logo).drawable)
+        type("Correo electrónico", "ana.torres@correo")
+        tap(field("Fecha de nacimiento").editText!!)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2015, 2, 3)
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        assertEquals("Ingresa un correo electrónico válido", field("Correo electrónico").error)
+        assertEquals("Ingresa una fecha de nacimiento válida", field("Fecha de nacimiento").error)
+        assertFalse(textView("Crear cuenta").isEnabled)
+        type("Contraseña", "Clave123!")
+        assertTrue(field("Contraseña").editText!!.transformationMethod is PasswordTransformationMethod)
+        assertTrue(field("Confirmar contraseña").editText!!.transformationMethod is PasswordTransformationMethod)
+        choose("Tipo de documento", "Pasaporte")
+        choose("Género", "Femenino")
+        assertEquals("Pasaporte" to "Femenino",
+            field("Tipo de documento").editText!!.text.toString() to field("Género").editText!!.text.toString())
     }
 
     @Test
@@ -144,6 +173,7 @@ class AccountAccessJobTest : JobTest() {
         code.onCodeEntered(backend.lastMailedCode("ana@correo.com").toString())
         waitUntil("new password") { currentDestination() == R.id.newPasswordFragment }
         val newPassword = viewModelOf<NewPasswordViewModel>(shown<NewPasswordFragment>())
+        assertTrue(field("Nueva contraseña").editText!!.transformationMethod is PasswordTransformationMethod)
         newPassword.password = "Nueva456!"
         newPassword.validatePassword()
         newPassword.confirmPassword = "Nueva456!"

@@ -46,28 +46,28 @@ class AccountManagementJobTest : JobTest() {
         val list = viewModelOf<AddressListViewModel>(top())
         waitUntil("the empty list") { list.addressListObservable.value != null }
 
-        list.onAddAddressClicked()
-        pickPlace("Amazonas")
-        val confirm = viewModelOf<ConfirmAddressViewModel>(top())
-        confirm.houseNumber = "Casa 12"
-        confirm.onClick()
+        tap(textView("Agregar dirección"))
+        enterAddress("Amazonas", "Av. Amazonas N34-451", "Casa 12")
         waitUntil("the list again") { currentDestination() == R.id.addressListFragment }
         val added = addressesShown().single()
-        assertEquals("Av. Amazonas N34-451", added.address1)
-        assertEquals("Casa 12", added.address2)
+        assertEquals(listOf("Av. Amazonas N34-451", "Casa 12", "Quito"), listOf(added.address1, added.address2, added.city))
 
         viewModelOf<AddressListViewModel>(top()).onAddressMenuClicked(RecyclerViewEvent(R.id.edit, added))
-        pickPlace("Shyris")
+        pickPlace("Malecón")
         viewModelOf<ConfirmAddressViewModel>(top()).onClick()
         waitUntil("the list after the edit") { currentDestination() == R.id.addressListFragment }
         val edited = addressesShown().single()
         assertEquals(added.addressId, edited.addressId)
-        assertEquals("Av. de los Shyris N36-120", edited.address1)
+        assertEquals("Malecón Simón Bolívar" to "Guayaquil", edited.address1 to edited.city)
 
         val shown = viewModelOf<AddressListViewModel>(top())
         shown.onAddressMenuClicked(RecyclerViewEvent(R.id.delete, edited))
         waitUntil("the address gone") { shown.addressListObservable.value!!.isEmpty() }
         assertEquals(0, backendGet("/customer-service/addresses").asJsonArray.size())
+        // back from the list that the saves left open returns to where it was opened from
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.accountFragment, currentDestination())
     }
 
     @Test

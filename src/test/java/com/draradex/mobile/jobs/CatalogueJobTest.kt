@@ -1,6 +1,8 @@
 package com.draradex.mobile.jobs
 
 import android.content.DialogInterface
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -49,6 +51,8 @@ class CatalogueJobTest : JobTest() {
         assertEquals(2.8f, paracetamol.price) // the backend's club price, the lowest of its three
         assertEquals(R.drawable.ic_club_draradex_logo, paracetamol.priceText!!.drawableResource)
         assertTrue(paracetamol.image.endsWith("/images/P1001.png"))
+        // the banner's and Paracetamol's pictures, as the stand-ins serve them
+        waitUntil("the pictures") { pictures().size >= 2 }
         home.onClick(paracetamol.target)
         waitUntil("product details") { currentDestination() == R.id.productDetailsFragment }
     }
@@ -103,6 +107,8 @@ class CatalogueJobTest : JobTest() {
         existingAccount("ana@correo.com", "Clave123!")
         val home = home("ana@correo.com", "Clave123!")
         waitUntil("prompt") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val prompt = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(textView("Completa tus datos personales: indícanos tu género y tu fecha de nacimiento.", prompt).isShown)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("personal data") { currentDestination() == R.id.personalDataFragment }
     }
@@ -148,6 +154,8 @@ class CatalogueJobTest : JobTest() {
         assertEquals(3.0f, details.total.value) // a guest pays the sale price, not the club price
         waitUntil("stock") { details.quantityList.value!!.size == 40 }
         assertEquals(true, shownValue(details.enableAddToCartObservable))
+        assertTrue(textView("Presentación: Caja x 20 tabletas").isShown)
+        waitUntil("the product's picture") { pictures().isNotEmpty() }
     }
 
     @Test
@@ -177,6 +185,9 @@ class CatalogueJobTest : JobTest() {
         idle()
         return data.value
     }
+
+    /** The pictures loaded from an address that the shown screen holds. */
+    private fun pictures() = views().filterIsInstance<ImageView>().filter { it.isShown && it.drawable is BitmapDrawable }
 
     /** Home as a guest, or as the customer with [email]; returns home's ViewModel. */
     private fun home(email: String? = null, password: String = ""): MainViewModel {

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.draradex.mobile.R
-import com.draradex.mobile.domain.address.entites.Address
 import com.draradex.mobile.domain.address.entites.AddressType
 import com.draradex.mobile.ui.cart.fragment.CartFragment
 import com.draradex.mobile.ui.cart.viewmodel.CartViewModel
@@ -25,8 +24,6 @@ import com.draradex.mobile.ui.prescription.option.fragment.PrescriptionOptionFra
 import com.draradex.mobile.ui.prescription.option.viewmodel.PrescriptionOptionViewModel
 import com.draradex.mobile.ui.prescription.uploadoption.fragment.PrescriptionUploadOptionFragment
 import com.draradex.mobile.ui.prescription.uploadoption.viewmodel.PrescriptionUploadOptionViewModel
-import com.draradex.mobile.ui.register.guest.fragment.RegisterGuestFragment
-import com.draradex.mobile.ui.register.guest.viewmodel.RegisterGuestViewModel
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -53,28 +50,33 @@ class CheckoutAddressJobTest : JobTest() {
         navigate(R.id.cartFragment)
         viewModelOf<CartViewModel>(shown<CartFragment>()).onPay()
         waitUntil("guest form") { currentDestination() == R.id.registerGuestFragment }
+        type("Correo electrónico", "ana.perez@correo")
+        type("Celular", "0991234567")
+        assertEquals("Ingresa un correo electrónico válido", field("Correo electrónico").error)
+        assertEquals("Ingresa un teléfono válido", field("Celular").error)
+        assertFalse(textView("Continuar").isEnabled)
         fillGuestForm()
         waitUntil("delivery addresses") { currentDestination() == R.id.deliveryAddressListFragment }
         assertTrue(viewModelOf<DeliveryAddressListViewModel>(shown<DeliveryAddressListFragment>()).isUserGuest())
     }
 
     @Test
-    fun j19GuestChecksOutWithTheAddressJustAddedAndTheDocumentFromTheForm() {
+    fun j19GuestAddsAnAddressThroughTheAddressScreensAndReachesCheckout() {
         viewModelOf<LoginViewModel>(shown<LoginFragment>()).onEnterAsGuest()
         waitUntil("home") { currentDestination() == R.id.mainFragment }
         navigate(R.id.registerGuestFragment)
         fillGuestForm()
         waitUntil("delivery addresses") { currentDestination() == R.id.deliveryAddressListFragment }
-        // as the address screen hands over the address a guest has just added
-        val added = Address("Casa", "Luis", "Mora", "Av. Amazonas N34", "", "Quito", "0987654321", "P",
-            "-0.18", "-78.48", AddressType.HOME, true)
-        navigate(R.id.deliveryAddressListFragment, Bundle().apply { putSerializable("address", added) })
+        tap(textView("Agregar dirección"))
+        enterAddress("Amazonas", "Av. Amazonas N34-451", "Dpto 4B")
+        waitUntil("delivery addresses") { currentDestination() == R.id.deliveryAddressListFragment }
         val delivery = viewModelOf<DeliveryAddressListViewModel>(shown<DeliveryAddressListFragment>())
-        waitUntil("the address") { delivery.addressListObservable.value == listOf(added) }
-        delivery.onContinue()
+        waitUntil("the address") { delivery.addressListObservable.value?.size == 1 }
+        assertEquals("Quito", delivery.addressListObservable.value!!.single().city) // the geocoded city of the place
+        tap(textView("Continuar"))
         waitUntil("billing") { currentDestination() == R.id.billingAddressListFragment }
-        // the billing address goes out with the guest's name and document (the stand-in requires them)
-        viewModelOf<BillingAddressListViewModel>(shown<BillingAddressListFragment>()).onContinue()
+        // the billing address goes out with the city and the guest's name and document (the stand-in requires them)
+        tap(textView("Continuar"))
         waitUntil("checkout") { currentDestination() == R.id.checkoutFragment }
     }
 
@@ -160,14 +162,12 @@ class CheckoutAddressJobTest : JobTest() {
     // ---- helpers ----
 
     private fun fillGuestForm() {
-        val guest = viewModelOf<RegisterGuestViewModel>(shown<RegisterGuestFragment>())
-        guest.firstName = "Luis"; guest.validateFirstName()
-        guest.lastName = "Mora"; guest.validateLastName()
-        guest.email = "luis@correo.com"; guest.validateEmail()
-        guest.phoneNumber = "987654321"; guest.validatePhoneNumber()
-        guest.identification = "1710034065"; guest.validateIdentification()
-        assertEquals(true, guest.formValid.value)
-        guest.onRegisterClick()
+        type("Nombre", "Luis")
+        type("Apellido", "Mora")
+        type("Correo electrónico", "luis@correo.com")
+        type("Celular", "987654321")
+        type("Número de documento", "1710034065")
+        tap(textView("Continuar"))
     }
 
     /** Logs in through the login screen; the account has a preferred address in Quito and one in Guayaquil. */

@@ -49,11 +49,12 @@ class InformationJobTest : JobTest() {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.pharmacyRecyclerView).adapter as PharmacyAdapter
         fun shownNames() = list.snapshot().items.map { it.name }
 
-        directory.setCity(cities[0])
-        // The Quito store without an address yet is left out.
+        // The city shown as chosen when the screen opens is Quito, and its stores are listed; the one
+        // without an address yet is left out.
+        assertEquals("Quito", field("Ciudad").editText!!.text.toString())
         waitUntil("Quito's pharmacies") { shownNames().size == 3 }
         assertEquals(listOf("Draradex Amazonas", "Draradex La Carolina", "Draradex Centro Histórico"), shownNames())
-        directory.setCity(cities[1])
+        choose("Ciudad", "Guayaquil")
         waitUntil("Guayaquil's pharmacies") { shownNames() == listOf("Draradex Malecón") }
     }
 
@@ -111,7 +112,7 @@ class InformationJobTest : JobTest() {
         val whoWeAre = viewModelOf<WhoWeAreViewModel>(shown<WhoWeAreFragment>())
         waitUntil("who we are") { whoWeAre.aboutUsObservable.value != null }
         assertTrue(whoWeAre.aboutUsObservable.value!!.description.contains("desde 1990"))
-        assertTrue(whoWeAre.aboutUsObservable.value!!.imageUrl.contains("/assets/about-team/team.jpg"))
+        assertTrue(whoWeAre.aboutUsObservable.value!!.imageUrl.contains("/assets/about-team/team.png"))
     }
 
     @Test

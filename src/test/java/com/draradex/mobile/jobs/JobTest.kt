@@ -1,7 +1,16 @@
 package com.draradex.mobile.jobs
 
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.ListPopupWindow
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +19,7 @@ import com.draradex.mobile.MainActivity
 import com.draradex.mobile.R
 import com.draradex.mobile.ui.login.LoginFragment
 import com.draradex.mobile.ui.login.LoginViewModel
+import com.google.android.material.textfield.TextInputLayout
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -20,15 +30,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStub
 import stubs.contentful.ContentfulStub
+import java.time.Duration
 
 /**
  * Base of the job tests: the stand-ins run on the ports that the app's settings name, and the app runs as
  * the program joins it (App, Hilt, MainActivity and its nav host); a test moves to a screen and works it
- * through the screen's own fragment and ViewModel.
+ * through the screen's own fragment and ViewModel, or through its views as a user does. Views are drawn
+ * natively and the activity's window is visible and focused, as on a device (lists under fields open only
+ * in such a window).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class JobTest {
     protected lateinit var backend: BackendStub
     protected lateinit var contentful: ContentfulStub
@@ -39,7 +54,7 @@ abstract class JobTest {
         backend = BackendStub.start(8089)
         contentful = ContentfulStub.start(8090)
         AppHost.start()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
         idle()
     }
 
@@ -90,6 +105,82 @@ abstract class JobTest {
         login.password.set(password)
         login.onLoginClick()
         waitUntil("home") { currentDestination() == R.id.mainFragment }
+    }
+
+    // ---- the screen as a user works it ----
+
+    /**
+     * A finger's tap on [view]: scrolled into sight, then down and up at its middle, dispatched to its
+     * window, so that whatever view there takes touches gets it; the clock then moves on by the time a
+     * pressed row stays pressed, after which lists take the click. A disabled or hidden view takes none.
+     */
+    protected fun tap(view: View) {
+        check(view.isShown && view.isEnabled) { "$view is not there to tap" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
+    }
+
+    /** Every view under [root] (the activity's window unless given), depth first. */
+    protected fun views(root: View = activity.window.decorView): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** The shown text view (button, label, list row) that reads [text]. */
+    protected fun textView(text: String, root: View = activity.window.decorView): TextView =
+        views(root).filterIsInstance<TextView>().first { it.isShown && it.text.toString().equals(text, ignoreCase = true) }
+
+    /** The shown form field labelled [label]. */
+    protected fun field(label: String): TextInputLayout =
+        views().filterIsInstance<TextInputLayout>().single { it.isShown && it.hint == label }
+
+    /** Types [text] into the field labelled [label], as the keyboard would after a tap on it. */
+    protected fun type(label: String, text: String) {
+        val input = field(label).editText!!
+        input.requestFocus()
+        input.setText(text)
+        idle()
+    }
+
+    /** The rows of the list that a dropdown or search field shows under itself. */
+    protected fun dropdownRows(input: AutoCompleteTextView): List<TextView> {
+        check(input.isPopupShowing) { "the list of $input is not open" }
+        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
+            .get(input) as ListPopupWindow
+        return views(popup.listView!!).filterIsInstance<TextView>()
+    }
+
+    /** Taps the dropdown field labelled [label] and, in the list it opens, the row [choice]. */
+    protected fun choose(label: String, choice: String) {
+        val input = field(label).editText as AutoCompleteTextView
+        tap(input)
+        tap(dropdownRows(input).first { it.text.toString() == choice })
+    }
+
+    /**
+     * On the place search screen: types [search], picks [place] in the list of places it opens and saves the
+     * address with [houseNumber] on the map screen. The places come once the typing pauses (2 s); the last
+     * letter, typed after that, opens their list.
+     */
+    protected fun enterAddress(search: String, place: String, houseNumber: String) {
+        waitUntil("the place search") { currentDestination() == R.id.addressFragment }
+        val input = field("Dirección").editText as AutoCompleteTextView
+        tap(input)
+        search.dropLast(1).forEach { input.append(it.toString()) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitUntil("places for $search") { (input.adapter?.count ?: 0) > 0 }
+        input.append(search.takeLast(1))
+        waitUntil("the list of places") { input.isPopupShowing }
+        tap(dropdownRows(input).first { it.text.toString() == place })
+        waitUntil("the map") { currentDestination() == R.id.confirmAddressFragment }
+        type("Número de casa o departamento", houseNumber)
+        tap(textView("Guardar dirección"))
     }
 
     /** The ViewModel that [fragment] holds, as the fragment got it from Hilt's factory. */

@@ -18,6 +18,7 @@ import com.draradex.mobile.ui.main.entities.DeliverToAddress
 import com.draradex.mobile.ui.order.details.entities.OrderPaymentStatus
 import com.draradex.mobile.ui.productdetails.fragment.ProductDetailsFragment
 import com.draradex.mobile.ui.productdetails.viewmodel.ProductDetailsViewModel
+import com.google.android.material.radiobutton.MaterialRadioButton
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -82,10 +83,11 @@ class PaymentJobTest : JobTest() {
         return status
     }
 
-    /** PlaceToPay chosen in the card list's footer, up to the web page the app opens. */
+    /** PlaceToPay chosen by a tap on the radio circle of the card list's footer row, up to the web page the app opens. */
     private fun placeToPayPage(): PlaceToPayPaymentViewModel {
         val checkout = checkout()
-        checkout.onCardClicked(checkout.footer)
+        tap(views().filterIsInstance<MaterialRadioButton>().single { it.isShown })
+        assertEquals(true, checkout.footer.isSelected)
         payThrough(checkout, R.id.placeToPayPaymentFragment)
         return viewModelOf(shown<PlaceToPayPaymentFragment>())
     }

@@ -30,7 +30,7 @@ class PharmacyDirectoryViewModel @Inject constructor(
     private val cityDropDownList = MutableLiveData<List<DropDownValue>>()
 
     /**
-     * Stays null until a city is chosen, so no pharmacies are requested before that.
+     * Null until the cities arrive; then the first one, which the dropdown shows as chosen.
      */
     private val cityId = MutableStateFlow<String?>(null)
 
@@ -51,6 +51,7 @@ class PharmacyDirectoryViewModel @Inject constructor(
             val result = getCityUseCase(Unit)
             if (result.isSuccess()) {
                 cityDropDownList.value = cityMapper.toDropDownValueList(result.getData())
+                setCity(cityDropDownList.value?.firstOrNull())
             } else onError(result)
         }
     }

@@ -1,8 +1,9 @@
 // Stand-in for the Places SDK's client: autocomplete predictions and place details come from a data file,
-// a JSON list of {placeId, primaryText, secondaryText, country, lat, lng}. A prediction matches when every
-// word of the query is in its primary or secondary text (case and accents ignored) and its country is one
-// of the request's; at most five come back, as the real service answers. Tasks complete at once and call
-// their listeners on the main thread, as the SDK's do.
+// a JSON list of {placeId, primaryText, secondaryText, locality, province, country, lat, lng} (locality and
+// province are for the host's Geocoder). A prediction matches when every word of the query is in its primary
+// or secondary text (case and accents ignored) and its country is one of the request's; at most five come
+// back, as the real service answers. Tasks complete at once and call their listeners on the main thread, as
+// the SDK's do.
 package com.google.android.libraries.places.api;
 
 import com.google.android.gms.common.api.ApiException;
