@@ -118,6 +118,7 @@ abstract class JobTest {
         check(view.isShown && view.isEnabled) { "$view is not there to tap" }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idle()
+        check(view.isAttachedToWindow) { "$view left the screen before the tap" }
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f

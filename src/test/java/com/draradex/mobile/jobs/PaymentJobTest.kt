@@ -2,6 +2,7 @@ package com.draradex.mobile.jobs
 
 import androidx.core.os.bundleOf
 import com.draradex.mobile.R
+import com.draradex.mobile.ui.checkout.payment.checkout.entites.PaymentButtonStyle
 import com.draradex.mobile.ui.checkout.payment.checkout.entites.PaymentType
 import com.draradex.mobile.ui.checkout.payment.checkout.fragment.CheckoutFragment
 import com.draradex.mobile.ui.checkout.payment.checkout.viewmodel.CheckoutViewModel
@@ -86,6 +87,7 @@ class PaymentJobTest : JobTest() {
     /** PlaceToPay chosen by a tap on the radio circle of the card list's footer row, up to the web page the app opens. */
     private fun placeToPayPage(): PlaceToPayPaymentViewModel {
         val checkout = checkout()
+        waitUntil("the saved cards") { checkout.addCardStyleObservable.value == PaymentButtonStyle.WHITE_BOX.value }
         tap(views().filterIsInstance<MaterialRadioButton>().single { it.isShown })
         assertEquals(true, checkout.footer.isSelected)
         payThrough(checkout, R.id.placeToPayPaymentFragment)
