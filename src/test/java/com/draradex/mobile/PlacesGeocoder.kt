@@ -2,6 +2,7 @@ package com.draradex.mobile
 
 import android.location.Address
 import android.location.Geocoder
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -22,7 +23,7 @@ class PlacesGeocoder {
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> {
         val places = JsonParser.parseString(File(System.getProperty("places.data", "stubs/places-data.json")).readText())
             .asJsonArray.map { it.asJsonObject }
-        fun distance(place: com.google.gson.JsonObject) =
+        fun distance(place: JsonObject) =
             Math.hypot(place["lat"].asDouble - latitude, place["lng"].asDouble - longitude)
         return places.filter { distance(it) <= MAX_DEGREES }.sortedBy(::distance).take(maxResults).map { place ->
             Address(Locale("es", place["country"].asString)).apply {

@@ -1,13 +1,11 @@
 package com.draradex.mobile.jobs
 
-import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.draradex.mobile.R
 import com.draradex.mobile.domain.address.entites.Address
 import com.draradex.mobile.domain.order.entites.OrderStatus
 import com.draradex.mobile.ui.account.viewmodel.account.AccountViewModel
-import com.draradex.mobile.ui.address.viewmodel.address.AddressViewModel
 import com.draradex.mobile.ui.address.viewmodel.confirm.ConfirmAddressViewModel
 import com.draradex.mobile.ui.address.viewmodel.list.AddressListViewModel
 import com.draradex.mobile.ui.databinding.RecyclerViewEvent
@@ -32,9 +30,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import java.util.Date
 
 class AccountManagementJobTest : JobTest() {
@@ -53,8 +49,7 @@ class AccountManagementJobTest : JobTest() {
         assertEquals(listOf("Av. Amazonas N34-451", "Casa 12", "Quito"), listOf(added.address1, added.address2, added.city))
 
         viewModelOf<AddressListViewModel>(top()).onAddressMenuClicked(RecyclerViewEvent(R.id.edit, added))
-        pickPlace("Malecón")
-        viewModelOf<ConfirmAddressViewModel>(top()).onClick()
+        enterAddress("Simón", "Malecón Simón Bolívar", "Casa 12")
         waitUntil("the list after the edit") { currentDestination() == R.id.addressListFragment }
         val edited = addressesShown().single()
         assertEquals(added.addressId, edited.addressId)
@@ -75,9 +70,8 @@ class AccountManagementJobTest : JobTest() {
         signedIn()
         fromAccount(R.id.addressListFragment) { onGoToAddressList() }
         viewModelOf<AddressListViewModel>(top()).onAddAddressClicked()
-        pickPlace("Remigio Crespo")
+        enterAddress("Remigio", "Av. Remigio Crespo 2-45", "Casa 3")
         val confirm = viewModelOf<ConfirmAddressViewModel>(top())
-        confirm.onClick()
         waitUntil("the no-coverage message") { confirm.showNoCoverageErrorObservable.value == true }
         assertEquals(R.id.confirmAddressFragment, currentDestination())
     }
@@ -233,17 +227,6 @@ class AccountManagementJobTest : JobTest() {
     /** The fragment on top of the nav host, dialogs included. */
     private fun top(): Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
-
-    /** On the place search screen: types [query], waits out the debounce, picks the first place. */
-    private fun pickPlace(query: String) {
-        waitUntil("the place search") { currentDestination() == R.id.addressFragment }
-        val search = viewModelOf<AddressViewModel>(top())
-        search.onQueryChanged(query)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitUntil("places for $query") { search.placeListObservable.value!!.isNotEmpty() }
-        search.onAddressSelected(search.placeListObservable.value!!.first())
-        waitUntil("the map") { currentDestination() == R.id.confirmAddressFragment }
-    }
 
     private fun addressesShown(): List<Address> {
         val list = viewModelOf<AddressListViewModel>(top())

@@ -165,7 +165,7 @@ abstract class JobTest {
     }
 
     /**
-     * On the place search screen: types [search], picks [place] in the list of places it opens and saves the
+     * On the place search screen: clears the field, types [search], picks [place] in the list of places it opens and saves the
      * address with [houseNumber] on the map screen. The places come once the typing pauses (2 s); the last
      * letter, typed after that, opens their list.
      */
@@ -173,6 +173,7 @@ abstract class JobTest {
         waitUntil("the place search") { currentDestination() == R.id.addressFragment }
         val input = field("Dirección").editText as AutoCompleteTextView
         tap(input)
+        input.text.clear()
         search.dropLast(1).forEach { input.append(it.toString()) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitUntil("places for $search") { (input.adapter?.count ?: 0) > 0 }
