@@ -43,13 +43,13 @@ class AccountManagementJobTest : JobTest() {
         waitUntil("the empty list") { list.addressListObservable.value != null }
 
         tap(textView("Agregar dirección"))
-        enterAddress("Amazonas", "Av. Amazonas N34-451", "Casa 12")
+        enterAddress("Av. Amazonas", "Av. Amazonas N34-451", "Casa 12")
         waitUntil("the list again") { currentDestination() == R.id.addressListFragment }
         val added = addressesShown().single()
         assertEquals(listOf("Av. Amazonas N34-451", "Casa 12", "Quito"), listOf(added.address1, added.address2, added.city))
 
         viewModelOf<AddressListViewModel>(top()).onAddressMenuClicked(RecyclerViewEvent(R.id.edit, added))
-        enterAddress("Simón", "Malecón Simón Bolívar", "Casa 12")
+        enterAddress("Malecón", "Malecón Simón Bolívar", "Casa 12")
         waitUntil("the list after the edit") { currentDestination() == R.id.addressListFragment }
         val edited = addressesShown().single()
         assertEquals(added.addressId, edited.addressId)
@@ -63,6 +63,20 @@ class AccountManagementJobTest : JobTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertEquals(R.id.accountFragment, currentDestination())
+    }
+
+    @Test
+    fun j27ThePlacesFoundStayListedAsTheTypingGoesOn() {
+        signedIn()
+        fromAccount(R.id.addressListFragment) { onGoToAddressList() }
+        tap(textView("Agregar dirección"))
+        val input = searchPlaces("Av. Amazonas")
+        " N34".forEach { input.append(it.toString()) }
+        repeat(20) { // the field's own filter runs on another thread
+            Thread.sleep(25)
+            idle()
+            assertEquals(listOf("Av. Amazonas N34-451", "Quito, Ecuador"), dropdownRows(input).map { it.text.toString() })
+        }
     }
 
     @Test

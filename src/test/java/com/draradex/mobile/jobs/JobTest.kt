@@ -165,20 +165,23 @@ abstract class JobTest {
     }
 
     /**
-     * On the place search screen: clears the field, types [search], picks [place] in the list of places it opens and saves the
-     * address with [houseNumber] on the map screen. The places come once the typing pauses (2 s); the last
-     * letter, typed after that, opens their list.
+     * On the place search screen: clears the field and types [search] a key at a time; the places come once
+     * the typing pauses (2 s), and their list opens by itself. Returns the field, with its list open.
      */
-    protected fun enterAddress(search: String, place: String, houseNumber: String) {
+    protected fun searchPlaces(search: String): AutoCompleteTextView {
         waitUntil("the place search") { currentDestination() == R.id.addressFragment }
         val input = field("Dirección").editText as AutoCompleteTextView
         tap(input)
         input.text.clear()
-        search.dropLast(1).forEach { input.append(it.toString()) }
+        search.forEach { input.append(it.toString()) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitUntil("places for $search") { (input.adapter?.count ?: 0) > 0 }
-        input.append(search.takeLast(1))
-        waitUntil("the list of places") { input.isPopupShowing }
+        waitUntil("the list of places for $search") { input.isPopupShowing }
+        return input
+    }
+
+    /** Searches [search], picks [place] in the list and saves the address with [houseNumber] on the map screen. */
+    protected fun enterAddress(search: String, place: String, houseNumber: String) {
+        val input = searchPlaces(search)
         tap(dropdownRows(input).first { it.text.toString() == place })
         waitUntil("the map") { currentDestination() == R.id.confirmAddressFragment }
         type("Número de casa o departamento", houseNumber)

@@ -81,6 +81,8 @@ fun AutoCompleteTextView.setPlaceList(placeList: List<Place>, onClick: (Place) -
     }
     setAdapter(adapter)
     adapter.notifyDataSetChanged()
+    // The places found open under the field that is being typed into, as soon as they arrive.
+    if (hasFocus()) showDropDown()
 }
 
 

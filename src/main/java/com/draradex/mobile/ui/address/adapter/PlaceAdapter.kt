@@ -4,13 +4,15 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.Filter
 import com.draradex.mobile.databinding.ItemPlaceBinding
 import com.draradex.mobile.domain.address.entites.Place
 import com.draradex.mobile.extensions.inflater
 
 /**
  * Rows are inflated in getView, so the layout resource id given to ArrayAdapter is 0. The list
- * passed here is the same one getView indexes, so positions line up with ArrayAdapter's count.
+ * passed here is the search's answer: the filter keeps all of it, whatever was typed, so it stays
+ * the one getView indexes and positions line up with ArrayAdapter's count.
  */
 class PlaceAdapter(
     context: Context,
@@ -34,5 +36,13 @@ class PlaceAdapter(
             }
 
         return view
+    }
+
+    override fun getFilter(): Filter = object : Filter() {
+        override fun performFiltering(constraint: CharSequence?) =
+            FilterResults().apply { values = placeList; count = placeList.size }
+
+        override fun publishResults(constraint: CharSequence?, results: FilterResults?) =
+            notifyDataSetChanged()
     }
 }

@@ -753,7 +753,8 @@ class CheckoutViewModel @Inject constructor(
                 fieldList = listOf(ProductDetailsField.IMAGES)
             )
             // Images are fetched in a separate coroutine and written onto the same item objects
-            // after cart and products are already published below.
+            // after cart and products are published below; the products are published again with
+            // them.
             launch {
                 when (val result = getProductSummaryUseCase(params)) {
                     is Result.Success -> {
@@ -765,6 +766,7 @@ class CheckoutViewModel @Inject constructor(
                                 cartItem.image = item?.imageUrl ?: ""
                             }
                         }
+                        products.value = productMapper.cartItemListToProductList(cartItems = cart.items)
                     }
                     else -> {}
                 }
