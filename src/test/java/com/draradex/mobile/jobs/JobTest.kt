@@ -29,6 +29,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.BackendStub
@@ -48,18 +49,23 @@ abstract class JobTest {
     protected lateinit var backend: BackendStub
     protected lateinit var contentful: ContentfulStub
     protected lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun startApp() {
         backend = BackendStub.start(8089)
         contentful = ContentfulStub.start(8090)
         AppHost.start()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+        activity = controller.get()
         idle()
     }
 
+    /** The app closes first: what its screens still had in flight then posts nothing into the next test. */
     @After
     fun stopStandIns() {
+        controller.pause().stop().destroy()
+        idle()
         backend.stop()
         contentful.stop()
     }
