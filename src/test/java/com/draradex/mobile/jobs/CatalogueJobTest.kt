@@ -1,8 +1,6 @@
 package com.draradex.mobile.jobs
 
 import android.content.DialogInterface
-import android.graphics.drawable.BitmapDrawable
-import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -185,9 +183,6 @@ class CatalogueJobTest : JobTest() {
         idle()
         return data.value
     }
-
-    /** The pictures loaded from an address that the shown screen holds. */
-    private fun pictures() = views().filterIsInstance<ImageView>().filter { it.isShown && it.drawable is BitmapDrawable }
 
     /** Home as a guest, or as the customer with [email]; returns home's ViewModel. */
     private fun home(email: String? = null, password: String = ""): MainViewModel {

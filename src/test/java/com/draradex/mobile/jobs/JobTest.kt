@@ -1,6 +1,7 @@
 package com.draradex.mobile.jobs
 
 import android.graphics.Rect
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -9,6 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
+import android.widget.ImageView
 import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -138,6 +140,10 @@ abstract class JobTest {
     /** Every view under [root] (the activity's window unless given), depth first. */
     protected fun views(root: View = activity.window.decorView): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    /** The shown pictures under [root] (the activity's window unless given) that were loaded from an address. */
+    protected fun pictures(root: View = activity.window.decorView): List<ImageView> =
+        views(root).filterIsInstance<ImageView>().filter { it.isShown && it.drawable is BitmapDrawable }
 
     /** The shown text view (button, label, list row) that reads [text]. */
     protected fun textView(text: String, root: View = activity.window.decorView): TextView =

@@ -1,9 +1,7 @@
 package com.draradex.mobile.jobs
 
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.core.os.bundleOf
 import com.draradex.mobile.R
 import com.draradex.mobile.ui.checkout.payment.checkout.entites.PaymentButtonStyle
@@ -104,7 +102,7 @@ class PaymentJobTest : JobTest() {
         // Paracetamol's row in the order summary, under its title, shows the product's picture
         val title = activity.findViewById<View>(R.id.detailsTitle)
         val summary = (title.parent as ViewGroup).run { getChildAt(indexOfChild(title) + 1) }
-        waitUntil("the summary row's picture") { views(summary).any { it is ImageView && it.drawable is BitmapDrawable } }
+        waitUntil("the summary row's picture") { pictures(summary).isNotEmpty() }
         checkout.onPaymentMethodChanged(PaymentType.CASH)
         assertEquals("Paga en efectivo al recibir tu pedido. Ten el valor exacto a mano.", checkout.cashInstructionsObservable.value)
         assertEquals(false, checkout.enableContinueObservable.value)
