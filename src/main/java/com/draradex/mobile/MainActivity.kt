@@ -27,7 +27,7 @@ class MainActivity : Hilt_MainActivity(), NavHost, LoadingListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView<MainActivityBinding?>(this, R.layout.main_activity).apply {
+        binding = DataBindingUtil.setContentView<MainActivityBinding>(this, R.layout.main_activity).apply {
             // Setting the activity as lifecycle owner lets LiveData bound in the layout update the
             // views; without it bound values stay stale.
             lifecycleOwner = this@MainActivity
