@@ -76,7 +76,7 @@ abstract class BaseFragment<T : BaseViewModel, VB : ViewDataBinding> : Fragment(
         // Must be assigned before anything reads binding; setting lifecycleOwner lets layout
         // expressions follow LiveData.
         binding = inflateViewBinding(inflater, container)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
