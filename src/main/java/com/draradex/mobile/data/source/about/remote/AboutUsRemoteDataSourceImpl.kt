@@ -12,11 +12,15 @@ class AboutUsRemoteDataSourceImpl @Inject constructor(
     override suspend fun getAboutUs(): Result<AboutUsData> {
         // blockingFirst waits on the calling thread despite suspend, so call this off the main
         // thread.
-        val results: Collection<AboutUsData> = client
-            .observeAndTransform(AboutUsData::class.java)
-            .include(10)
-            .all()
-            .blockingFirst()
+        val results: Collection<AboutUsData> = try {
+            client
+                .observeAndTransform(AboutUsData::class.java)
+                .include(10)
+                .all()
+                .blockingFirst()
+        } catch (e: Exception) {
+            return Result.Error(e)
+        }
 
         // Only the first entry is used; no entries gives an Error with an empty Exception.
         return results.firstOrNull()?.let { Result.Success(it) } ?: Result.Error(Exception())
