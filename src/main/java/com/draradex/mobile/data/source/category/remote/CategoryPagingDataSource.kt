@@ -35,7 +35,7 @@ class CategoryPagingDataSource(
     override fun getRefreshKey(state: PagingState<Int, SearchedItem>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+            anchorPage?.prevKey?.plus(10) ?: anchorPage?.nextKey?.minus(10)
         }
     }
 
