@@ -19,7 +19,7 @@ class PharmacyDirectoryPagingDataSource(
     override fun getRefreshKey(state: PagingState<Int, PharmacyResponse>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+            anchorPage?.prevKey?.plus(PAGE_SIZE) ?: anchorPage?.nextKey?.minus(PAGE_SIZE)
         }
     }
 
