@@ -84,12 +84,12 @@ class HomeMapper @Inject constructor() {
     }
 
     /**
-     * Every block is cast to SquareBlock, so one rectangle or invalid block in a product section
-     * throws a ClassCastException out of map.
+     * Only SquareBlock entries become products; a rectangle or invalid block in a product section
+     * is skipped.
      */
     private fun mapSimpleProducts(squareBlockList: List<BlockResponse>): List<SimpleProduct> {
-        return squareBlockList.map { block ->
-            val squareBlock = block as SquareBlock
+        return squareBlockList.mapNotNull { block ->
+            val squareBlock = block as? SquareBlock ?: return@mapNotNull null
             SimpleProduct(
                 name = squareBlock.name,
                 description = squareBlock.description,
