@@ -16,9 +16,9 @@ class SearchPagingDataSource(
     override fun getRefreshKey(state: PagingState<Int, SearchedItem>): Int? {
         val anchorPosition = state.anchorPosition ?: return null
         val page = state.closestPageToPosition(anchorPosition)
-        // Derives the refresh key by adding or subtracting 1 from the neighbour keys, which
-        // assumes keys step by one.
-        return page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1)
+        // Derives the refresh key by adding or subtracting PAGE_SIZE from the neighbour keys,
+        // since keys are item offsets stepping by PAGE_SIZE.
+        return page?.prevKey?.plus(PAGE_SIZE) ?: page?.nextKey?.minus(PAGE_SIZE)
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchedItem> {
