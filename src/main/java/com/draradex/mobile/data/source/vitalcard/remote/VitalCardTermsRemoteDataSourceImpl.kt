@@ -13,7 +13,8 @@ class VitalCardTermsRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun getVitalCardTerms(): Result<VitalCardTermsResponse> {
         // Blocks the calling thread until the query emits, despite being a suspend function.
-        val result = client
+        val result = try {
+            client
             .observeAndTransform(VitalCardTermsResponse::class.java)
             .include(10)
             .all()
@@ -22,6 +23,9 @@ class VitalCardTermsRemoteDataSourceImpl @Inject constructor(
             ?.let {
                 Result.Success(it)
             } ?: Result.Error(Exception())
+        } catch (e: Exception) {
+            Result.Error(e)
+        }
         return result
     }
 }
