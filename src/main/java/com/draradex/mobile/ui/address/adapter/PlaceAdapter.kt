@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Filter
+import androidx.databinding.DataBindingUtil
 import com.draradex.mobile.databinding.ItemPlaceBinding
 import com.draradex.mobile.domain.address.entites.Place
 import com.draradex.mobile.extensions.inflater
@@ -22,8 +23,10 @@ class PlaceAdapter(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val place = placeList[position]
+        val binding = convertView?.let { DataBindingUtil.bind<ItemPlaceBinding>(it) }
+            ?: ItemPlaceBinding.inflate(parent.inflater)
         val view =
-            convertView ?: ItemPlaceBinding.inflate(parent.inflater).apply {
+            binding.apply {
                 // 4 is the generated binding id of the "place" variable
                 setVariable(4, place)
                 notifyPropertyChanged(4)
