@@ -52,6 +52,7 @@ class ConfirmAddressFragment : Hilt_ConfirmAddressFragment() {
                 setVm(viewModel)
                 // MapView needs its lifecycle forwarded by hand, starting with onCreate here; each
                 // later callback below relays to it after super.
+                if (::mapView.isInitialized) mapView.onDestroy()
                 mapView = map.apply {
                     onCreate(mapViewBundle)
                 }
