@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 internal class AddressViewModel @Inject constructor(
@@ -76,7 +76,7 @@ internal class AddressViewModel @Inject constructor(
             // to the previous one so the list is not reset needlessly.
             query.debounce(DEBOUNCE_TIME)
                 .filter { it.isNotEmpty() }
-                .flatMapMerge { query ->
+                .flatMapLatest { query ->
                     getPlacesUseCase(query).map { result ->
                         if (result.isSuccess())
                             result.getData()
