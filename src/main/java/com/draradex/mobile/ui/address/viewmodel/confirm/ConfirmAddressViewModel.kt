@@ -171,9 +171,12 @@ class ConfirmAddressViewModel @Inject constructor(
                                 }
                             }
                             // Cleared after navigation on success; on a user details error,
-                            // onError runs without resetting loading here.
+                            // it is cleared before onError runs.
                             _loading.value = false
-                        } else onError(userResponse)
+                        } else {
+                            _loading.value = false
+                            onError(userResponse)
+                        }
                     }
                 }
             } else if (response.isError()) {
