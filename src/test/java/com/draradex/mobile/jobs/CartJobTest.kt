@@ -111,6 +111,22 @@ class CartJobTest : JobTest() {
     }
 
     @Test
+    fun j16AChangeMadeWhileAnEarlierOneIsSentIsSentToo() {
+        loggedIn()
+        addToCart("P1001", "01")
+        addToCart("P2001", "01")
+        val cart = openCart()
+        val (first, second) = items(cart).sortedBy { it.id }
+        cart.onClick(CartItemEventType.Increase(first))
+        // the debounce window passes and the first change goes out; the second comes while it is answered
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        cart.onClick(CartItemEventType.Increase(second))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitUntil("both sent") { cart.loading.value == false }
+        assertEquals(listOf("P1001" to 2, "P2001" to 2), items(openCart()).map { it.id to it.quantity }.sortedBy { it.first })
+    }
+
+    @Test
     fun j16IncreasePastTheStockShowsTheOutOfStockDialog() {
         loggedIn()
         addToCart("P1002", "03") // all 3 units in Quito

@@ -150,13 +150,16 @@ class CartViewModel @Inject constructor(
                 _loading.value = true
                 // Quantity zero means the item was removed or decreased to nothing, so it is sent
                 // as a removal; any other quantity is sent as an update.
-                requestQueue.forEach { (_, cartItem) ->
-                    if (cartItem.quantity != 0) updateQuantity(cartItem)
-                    else removeProduct(cartItem)
+                // Each pass sends a copy of the queue and clears it first, because the update and
+                // remove calls suspend; changes queued meanwhile are sent by the next pass.
+                while (requestQueue.isNotEmpty()) {
+                    val pending = HashMap(requestQueue)
+                    requestQueue.clear()
+                    pending.forEach { (_, cartItem) ->
+                        if (cartItem.quantity != 0) updateQuantity(cartItem)
+                        else removeProduct(cartItem)
+                    }
                 }
-                // Cleared only after every queued request has finished, because the update and
-                // remove calls suspend.
-                requestQueue.clear()
                 _loading.value = false
             }
         }
