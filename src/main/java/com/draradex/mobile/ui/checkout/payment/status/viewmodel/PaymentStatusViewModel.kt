@@ -188,13 +188,14 @@ class PaymentStatusViewModel @Inject constructor(
         titleResource.value = OrderPaymentStatus.REJECTED
         messageResource.value = PaymentStatusMessage.FAILED
 
-        // Unlike setRejectedStatus, a null id leaves afterPaymentAction unchanged, so it keeps
-        // whatever was set before.
+        // Unlike setRejectedStatus, a null id still sends the primary action back to checkout,
+        // so the payment method can be changed.
         if (basketId != null) {
             afterPaymentAction = { navigateTo(PaymentStatusDirection.ToCheckout) }
             actionText.value = PaymentStatusActionText.RETRY
             showSecondaryAction.value = true
         } else {
+            afterPaymentAction = { navigateTo(PaymentStatusDirection.ToCheckout) }
             actionText.value = PaymentStatusActionText.FAILED
             showSecondaryAction.value = false
         }
