@@ -77,12 +77,14 @@ internal class LoadingViewModelAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(items[position])
-        // The click listener is set again on every bind. It captures the position at bind time, so
-        // it can point at a stale item if rows shift without being rebound.
+        // The click listener is set again on every bind. It reads the holder's current position
+        // when clicked, so it follows the item if rows shift without being rebound.
         menuViewId?.let { menuViewId ->
             holder.itemView.findViewById<View>(menuViewId).setOnClickListener { v ->
+                val currentPosition = holder.bindingAdapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 menuId?.let { id ->
-                    showMenu(v, id, items[position])
+                    showMenu(v, id, items[currentPosition])
                 }
             }
         }
