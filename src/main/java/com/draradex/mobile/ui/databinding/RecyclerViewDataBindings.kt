@@ -100,9 +100,10 @@ fun setLoadingItems(
     // the adapter attached before this call is the one notified below
     val currentAdapter = recyclerView.adapter
     val shouldSetNewAdapter = with(currentAdapter) {
-        // This checks the caller's list, not the copy. An observable list keeps the old adapter,
-        // which still holds its earlier list, so the new loading state does not reach it.
-        this == null || items !is ObservableList<*>
+        // This checks the list handed to the adapter. An observable list keeps the old adapter
+        // only while its row count matches, so a stale loading row gets a new adapter.
+        this == null || utilsListWithLoading !is ObservableList<*> ||
+            itemCount != utilsListWithLoading.size
     }
     if(shouldSetNewAdapter) {
         recyclerView.adapter = LoadingViewModelAdapter(
@@ -183,9 +184,9 @@ fun setSingleSelectionWithFooterItems(
     // The footer is always appended last, so the adapter's final position holds the footer model.
     val itemList = items.plus(footer)
     val shouldSetNewAdapter = with(recyclerView.adapter) {
-        // This tests the original items. Because the plus call produced a plain copy, a reused
-        // adapter never sees footer or item changes through list callbacks.
-        this == null || items !is ObservableList<*>
+        // This tests the copied list. Because the plus call produced a plain copy, a new adapter
+        // is built on each binding, so footer and item changes are shown.
+        this == null || itemList !is ObservableList<*>
     }
     if(shouldSetNewAdapter) {
         recyclerView.adapter = SingleSelectionFooterAdapter(
