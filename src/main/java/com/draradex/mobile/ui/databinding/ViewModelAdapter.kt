@@ -70,13 +70,32 @@ class ViewModelAdapter(
         }
 
     /**
-     * The callback is never removed here, so the list keeps a reference to this adapter.
+     * The callback is removed when the adapter is detached from its RecyclerView and added again
+     * on attach.
      */
     init {
         // Observable lists keep the adapter updated on their own changes
         if (items is ObservableList<*>)
             @Suppress("UNCHECKED_CAST")
             (items as ObservableList<Any>).addOnListChangedCallback(listChangedCallback)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        if (items is ObservableList<*>) {
+            @Suppress("UNCHECKED_CAST")
+            (items as ObservableList<Any>).removeOnListChangedCallback(listChangedCallback)
+            @Suppress("UNCHECKED_CAST")
+            (items as ObservableList<Any>).addOnListChangedCallback(listChangedCallback)
+            notifyDataSetChanged()
+        }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        if (items is ObservableList<*>)
+            @Suppress("UNCHECKED_CAST")
+            (items as ObservableList<Any>).removeOnListChangedCallback(listChangedCallback)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
@@ -92,7 +111,11 @@ class ViewModelAdapter(
         holder.bind(items[position])
         menuViewId?.let {
             holder.itemView.findViewById<View>(it)
-                .setOnClickListener { view -> menuId?.let { menuId -> showMenu(view, menuId, items[position]) } }
+                .setOnClickListener { view ->
+                    val current = holder.bindingAdapterPosition
+                    if (current != RecyclerView.NO_POSITION)
+                        menuId?.let { menuId -> showMenu(view, menuId, items[current]) }
+                }
         }
     }
 
