@@ -43,8 +43,8 @@ class Tuple constructor(context: Context, attrs: AttributeSet?) : LinearLayout(c
 
     private fun setProducts(products: List<SimpleProduct>) {
         with(binding.list) {
-            // The adapter is created only once; later calls just refresh the decoration
-            if (adapter == null) adapter = ViewModelAdapter(products, R.layout.item_product_vertical, 4) { product ->
+            // A new adapter is created for each product list, and the decoration is refreshed
+            adapter = ViewModelAdapter(products, R.layout.item_product_vertical, 4) { product ->
                 (product as? SimpleProduct)?.run { this@Tuple.onItemClick?.invoke(target) }
             }
             setItemDecorator(GridSpaceItemDecoration())
