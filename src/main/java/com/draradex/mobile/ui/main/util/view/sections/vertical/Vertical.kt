@@ -40,8 +40,8 @@ class Vertical constructor(context: Context, attrs: AttributeSet?) : LinearLayou
 
     private fun setVerticalProducts(products: List<SimpleProduct>) {
         with(binding.list) {
-            // The adapter is created only once; later calls just refresh the decoration
-            if (adapter == null) adapter = ViewModelAdapter(products, R.layout.item_product_horizontal, 4) { product ->
+            // The adapter is recreated on each call so the list shows the latest products
+            adapter = ViewModelAdapter(products, R.layout.item_product_horizontal, 4) { product ->
                 (product as? SimpleProduct)?.run { this@Vertical.onItemClick?.invoke(target) }
             }
             setItemDecorator(LinearItemDecoration(false))
