@@ -58,9 +58,9 @@ class AttachPrescriptionFragment: Hilt_AttachPrescriptionFragment<AttachPrescrip
 										 requireContext().contentResolver.openInputStream(uri)?.let{inputStream->
 											 val file=getTemporaryFile()
 											 inputStream.copyFromInputStream(file)
-											 // Runs even if the copy failed, since copy errors are
-											 // swallowed, so the file may be empty or partial.
-											 viewModel.onImageSelected(file)
+											 // Runs only if the copy succeeded, since a failed copy
+											 // deletes the file.
+											 if(file.exists()) viewModel.onImageSelected(file)
 										 }
 									 }
 								 }
@@ -70,7 +70,7 @@ class AttachPrescriptionFragment: Hilt_AttachPrescriptionFragment<AttachPrescrip
 						 requireContext().contentResolver.openInputStream(uri)?.let{
 						 val file=getTemporaryFile()
 						 it.copyFromInputStream(file)
-						 viewModel.onImageSelected(file)
+						 if(file.exists()) viewModel.onImageSelected(file)
 						 }}
 						 }
 
@@ -138,7 +138,8 @@ class AttachPrescriptionFragment: Hilt_AttachPrescriptionFragment<AttachPrescrip
 							 	}
 							 catch(error: IOException)
 							 	{
-								 // Copy failures are ignored
+								 // A failed copy removes the empty or partial file
+								 outputFile.delete()
 							 	}
 							 }
 							 private fun randomID(): String
