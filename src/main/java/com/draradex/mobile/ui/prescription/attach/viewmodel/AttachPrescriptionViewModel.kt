@@ -146,7 +146,12 @@ class AttachPrescriptionViewModel @Inject constructor(
             if (uploadSingleImageSelected.value != true) {
                 val prescriptionAttachment =
                     prescriptionAttachmentList.firstOrNull { it.prescriptionItem?.cartItem?.itemId == image.itemId }
-                prescriptionAttachment?.let { prescriptionAttachmentList.remove(it) }
+                prescriptionAttachment?.let {
+                    prescriptionAttachmentList.remove(it)
+                    it.prescriptionItem?.imageAttached = false
+                    it.prescriptionItem?.imagePendingForAttachment = true
+                    prescriptionItems.value = prescriptionItems.value
+                }
             } else {
                 prescriptionAttachmentList.clear()
             }
@@ -159,6 +164,7 @@ class AttachPrescriptionViewModel @Inject constructor(
         // Switching mode discards all images and attachments, since attachments from one mode do
         // not fit the other's upload rules.
         prescriptionImage.value?.clear()
+        prescriptionImage.value = prescriptionImage.value
         prescriptionAttachmentList.clear()
         enableContinue.value = false
         allImagesAttached.value = false
@@ -173,6 +179,7 @@ class AttachPrescriptionViewModel @Inject constructor(
             cartItemList = prescriptionProducts.value ?: emptyList()
         )
         prescriptionImage.value?.clear()
+        prescriptionImage.value = prescriptionImage.value
         prescriptionAttachmentList.clear()
         enableContinue.value = false
         allImagesAttached.value = false
