@@ -38,18 +38,18 @@ class PriceCalculator @Inject constructor(){
             clubDiscountPriceList?.minOrNull() != null
         }
 
-    // With tied lowest prices, returns the club price if present, else the discount price.
+    // With tied lowest prices, returns a tied club price if present, else a tied discount price.
     fun getLowestPrice(priceList: List<ProductPrice>): ProductPrice {
         // Throws on an empty list.
         val lowestPrice = priceList.minWith(compareBy { it.price })
         val sameNumberOfPossibleLowestPrices = priceList.filter { it.price == lowestPrice.price }.size
         val isMoreThanOneLowestPrice = sameNumberOfPossibleLowestPrices > 1
         if (isMoreThanOneLowestPrice) {
-            val clubPrice = priceList.find{ it is ClubDraradexPrice }
-            val discountPrice = priceList.find { it is DiscountPrice }
-            // On a tie the club price wins even if it is not one of the tied entries; with neither
-            // type in the list this throws.
-            return clubPrice ?: discountPrice!!
+            val clubPrice = priceList.find{ it is ClubDraradexPrice && it.price == lowestPrice.price }
+            val discountPrice = priceList.find { it is DiscountPrice && it.price == lowestPrice.price }
+            // On a tie a tied club price wins, then a tied discount price; with neither
+            // among the tied entries the first lowest price is returned.
+            return clubPrice ?: discountPrice ?: lowestPrice
         } else {
             return lowestPrice
         }
