@@ -185,7 +185,6 @@ class ProductDetailsViewModel @Inject constructor(
 
             if (result.isSuccess) {
                 val response = result.getData()
-                onCheckStockFromCartAndAPI(response.product?.stock ?: 0)
                 // Only a plain PRODUCT hides the single/bundle switch. Every other type keeps the
                 // default of true.
                 if (response.productType == ProductType.PRODUCT) {
@@ -223,6 +222,10 @@ class ProductDetailsViewModel @Inject constructor(
                     shouldShowPrescription(it.prescriptionType)
                 }
 
+                onCheckStockFromCartAndAPI(
+                    (productDetailsMutableLiveData.value ?: response.product ?: response.bundle)?.stock ?: 0
+                )
+
                 // The first total is always for one unit, whatever quantity the spinner
                 // preselects.
                 calculateTotal(productDetailsMutableLiveData.value, 1)
@@ -255,6 +258,9 @@ class ProductDetailsViewModel @Inject constructor(
                     }else{
                         onLoadSpinnerStock(currentStock)
                     }
+                } else if (result.isError) {
+                    onLoadSpinnerStock(currentStock)
+                    onError(result)
                 }
 
             }
