@@ -95,6 +95,8 @@ class RegisterFromFacebookViewModel @Inject constructor(
                         PersonalDataError.BIRTHDAY -> setBirthdayError()
                         else -> onError(userDetails)
                     }
+                } else {
+                    onError(userDetails)
                 }
             } else {
                 onError(registerResult)
