@@ -42,10 +42,9 @@ class RUCValidationRules @Inject constructor() {
                 || Character.getNumericValue(thirdDigit) == PUBLIC_ID
 
     /**
-     * Suffix "000" is rejected; toInt cannot fail on three characters only because the module
-     * check is not reached first, so non-digit suffixes would throw here.
+     * Suffix "000" is rejected, and so is any suffix that is not a number.
      */
-    private fun String.isLastThreeDigitsValid(): Boolean = this.toInt() > ZERO
+    private fun String.isLastThreeDigitsValid(): Boolean = (this.toIntOrNull() ?: ZERO) > ZERO
 
     private fun String.findTypeOfPerson(): TYPE {
         return when {

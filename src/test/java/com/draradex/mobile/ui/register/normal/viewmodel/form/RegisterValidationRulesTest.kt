@@ -18,6 +18,7 @@ class RegisterValidationRulesTest {
         assertFalse(rules.isIdValid("2510034065"))
         assertTrue(rules.isRUCValid("1710034065001"))
         assertFalse(rules.isRUCValid("1710034065000"))
+        assertFalse(rules.isRUCValid("17100340650O1"))
         assertTrue(rules.isRUCValid("1790011674001"))
         assertTrue(rules.isRUCValid("1760001550001"))
         assertFalse(rules.isRUCValid("1770011674001"))
