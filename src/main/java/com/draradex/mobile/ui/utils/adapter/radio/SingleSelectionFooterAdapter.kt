@@ -73,7 +73,8 @@ class SingleSelectionFooterAdapter(
             // Reads the positions at click time, not at bind time, so the row that was selected
             // when this listener was set may no longer be the one cleared.
             val selectedValue: Any? = getItem(selectedPosition)
-            val currentValue: Any? = getItem(position)
+            val clickedPosition: Int = holder.bindingAdapterPosition
+            val currentValue: Any? = getItem(clickedPosition)
 
             // Selection moves only when both the old and the clicked item are SelectedValue;
             // otherwise flags and position stay as they are, but onClick still runs.
@@ -81,7 +82,7 @@ class SingleSelectionFooterAdapter(
                 if (currentValue is SelectedValue) {
                     selectedValue.isSelected = false
                     currentValue.isSelected = true
-                    selectedPosition = position
+                    selectedPosition = clickedPosition
                 }
             }
             // getOrNull gives null when the position is past the list end after a removal, and
