@@ -40,9 +40,10 @@ class SingleSelectionViewModelAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(holder) {
             bind(items[position])
-            itemView.isSelected
+            itemView.isSelected = position == selectedPosition
             itemView.setOnClickListener { view: View ->
                 view.isSelected = true
+                val position = bindingAdapterPosition
 
                 // Item lookups are bounds-checked, so an index past the end gives null instead of
                 // throwing.
