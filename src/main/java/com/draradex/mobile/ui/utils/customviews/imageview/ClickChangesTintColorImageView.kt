@@ -38,8 +38,9 @@ class ClickChangesTintColorImageView @JvmOverloads constructor(
                     setBackgroundDrawable(context.getDrawable(drawableNormal))
                     imageTintMode = PorterDuff.Mode.SRC_ATOP
                     imageTintList = ColorStateList.valueOf(context.getColor(tintNormal))
-                    // The click is raised here, on release, after the normal look is restored.
-                    view.performClick()
+                    // The click is raised on release, after the normal look is restored; a clickable
+                    // view raises it from its own handling below.
+                    if (!view.isClickable) view.performClick()
                 }
             }
 
