@@ -60,8 +60,8 @@ class RadioButtonWithoutCircles(context: Context, attrs: AttributeSet? = null) :
                     }
                 }, null)
             }
-            // Subtracts from the background's current alpha rather than setting a fixed value.
-            background.alpha -= ALPHA
+            // Sets the normal background's alpha to full opacity less ALPHA.
+            background.alpha = 255 - ALPHA
         }
     }
 
