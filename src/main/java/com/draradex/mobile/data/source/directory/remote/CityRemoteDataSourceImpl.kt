@@ -13,14 +13,18 @@ class CityRemoteDataSourceImpl @Inject constructor(
 ) : CityRemoteDataSource {
 
     override suspend fun getCities(): Result<List<CityResponse>> {
-        // blockingFirst waits on the calling thread and rethrows a query error as an exception,
-        // not as a Result error.
-        val entry = client.observe(CDAEntry::class.java)
-            .include(10)
-            .where("content_type", "city")
-            .all()
-            .blockingFirst()
-            .entries()
+        // blockingFirst waits on the calling thread and rethrows a query error, which is handed
+        // back as a Result error.
+        val entry = try {
+            client.observe(CDAEntry::class.java)
+                .include(10)
+                .where("content_type", "city")
+                .all()
+                .blockingFirst()
+                .entries()
+        } catch (e: Exception) {
+            return Result.Error(e)
+        }
 
         return Result.Success(cityMapper.mapCdaEntryToCityResponse(entry))
     }

@@ -12,11 +12,15 @@ class TermsRemoteDataSourceImpl @Inject constructor(
     override suspend fun getTerms(): Result<String> {
         // blockingFirst blocks the calling thread despite the suspend signature; only the first
         // entry is used.
-        val data = client.observeAndTransform(TermsAndConditionsData::class.java)
-            .include(10)
-            .all()
-            .blockingFirst()
-            .firstOrNull()
+        val data = try {
+            client.observeAndTransform(TermsAndConditionsData::class.java)
+                .include(10)
+                .all()
+                .blockingFirst()
+                .firstOrNull()
+        } catch (e: Exception) {
+            return Result.Error(e)
+        }
 
         // No entry yields an empty string, never an error, so callers must treat empty as missing.
         return Result.Success(data?.terms ?: "")
