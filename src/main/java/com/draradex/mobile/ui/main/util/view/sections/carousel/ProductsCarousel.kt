@@ -42,21 +42,18 @@ class ProductsCarousel(context: Context, attrs: AttributeSet?) : LinearLayout(co
     private fun setCarouselProducts(productCarousels: List<SimpleProduct>?) {
         if (productCarousels != null) {
             binding.list.run {
-                // The adapter is created once; later calls with another list keep the first
-                // adapter and its items.
-                if (adapter == null) {
-                    adapter = ViewModelAdapter(
-                        items = productCarousels,
-                        layoutResId = R.layout.item_product_vertical,
-                        variableId = 4,
-                        onClick = { product ->
-                            (product as? SimpleProduct)?.target?.run {
-                                // Here this is the product's target, not the carousel.
-                                onItemClick?.invoke(this)
-                            }
-                        },
-                    )
-                }
+                // A new adapter is created for each product list, so the latest products show.
+                adapter = ViewModelAdapter(
+                    items = productCarousels,
+                    layoutResId = R.layout.item_product_vertical,
+                    variableId = 4,
+                    onClick = { product ->
+                        (product as? SimpleProduct)?.target?.run {
+                            // Here this is the product's target, not the carousel.
+                            onItemClick?.invoke(this)
+                        }
+                    },
+                )
             }
             // Runs on every non-null call, so the decoration is added again each time.
             binding.list.setItemDecorator(LinearItemDecoration())
