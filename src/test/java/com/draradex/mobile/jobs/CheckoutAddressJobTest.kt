@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.draradex.mobile.R
 import com.draradex.mobile.domain.address.entites.AddressType
@@ -36,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 class CheckoutAddressJobTest : JobTest() {
     private val email = "ana@correo.com"
@@ -147,11 +149,7 @@ class CheckoutAddressJobTest : JobTest() {
         waitUntil("the products") { attach.totalProductsObservable.value == 1 }
         attach.onAttachImage()
         waitUntil("source picker") { currentDestination() == R.id.prescriptionUploadOptionFragment }
-        viewModelOf<PrescriptionUploadOptionViewModel>(dialog<PrescriptionUploadOptionFragment>()).onGallerySelected()
-        waitUntil("the gallery") { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val photo = File.createTempFile("receta", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent,
-            Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        pickFromTheGallery()
         waitUntil("the image") { attach.allImagesAttachedObservable.value == true }
         assertFalse(attach.enableContinueObservable.value!!)
         attach.onAgreementChanged(true)
@@ -159,7 +157,41 @@ class CheckoutAddressJobTest : JobTest() {
         waitUntil("checkout") { currentDestination() == R.id.checkoutFragment }
     }
 
+    @Test
+    fun j22AProductWhosePhotoIsDeletedCanTakeAnotherOne() {
+        toPrescriptionOptions()
+        val option = viewModelOf<PrescriptionOptionViewModel>(shown<PrescriptionOptionFragment>())
+        option.onUploadImageSelected()
+        option.onContinue()
+        waitUntil("attach screen") { currentDestination() == R.id.attachPrescriptionFragment }
+        val attach = viewModelOf<AttachPrescriptionViewModel>(shown<AttachPrescriptionFragment>())
+        waitUntil("the products") { attach.totalProductsObservable.value == 1 }
+        tap(textView("Una imagen por producto"))
+        tap(activity.findViewById(R.id.upload))
+        waitUntil("source picker") { currentDestination() == R.id.prescriptionUploadOptionFragment }
+        pickFromTheGallery()
+        waitUntil("the image") { attach.allImagesAttachedObservable.value == true }
+        nextFrames()
+        tap(activity.findViewById(R.id.delete))
+        nextFrames()
+        // the product's upload button is back, and takes another photo
+        tap(activity.findViewById(R.id.upload))
+        waitUntil("source picker again") { currentDestination() == R.id.prescriptionUploadOptionFragment }
+    }
+
     // ---- helpers ----
+
+    /** The clock moves on a few frames, in which bindings run and rows are laid out. */
+    private fun nextFrames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** The gallery chosen on the source picker, and a photo picked there. */
+    private fun pickFromTheGallery() {
+        viewModelOf<PrescriptionUploadOptionViewModel>(dialog<PrescriptionUploadOptionFragment>()).onGallerySelected()
+        waitUntil("the gallery") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val photo = File.createTempFile("receta", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent,
+            Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
 
     private fun fillGuestForm() {
         type("Nombre", "Luis")
