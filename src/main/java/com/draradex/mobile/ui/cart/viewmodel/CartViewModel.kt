@@ -194,14 +194,14 @@ class CartViewModel @Inject constructor(
                     cartId,
                     item.id.takeIf { id -> id.isNotBlank() }
                 )
-                val resul = setAgreementUseCase(params)
+                val result = setAgreementUseCase(params)
                 _loading.value = false
-                if (resul.isSuccess) {
-                    val updatedCart = resul.getData()
+                if (result.isSuccess) {
+                    val updatedCart = result.getData()
                     updateCart(updatedCart)
                     cartDelegate.syncCart(updatedCart.items)
                 } else
-                     onError(resul)
+                     onError(result)
             }
         }
     }

@@ -31,12 +31,12 @@ class CategoryRemoteDataSourceImpl @Inject constructor(
 
     override fun getCategories(categoryId: String): List<CategoryResponse> {
         // Linked entries are resolved up to 10 levels deep.
-        val authorBuilder = client
+        val categoryQuery = client
             .observeAndTransform(Category::class.java)
             .include(10)
             .where(CATEGORY_ID_FIELD_QUERY, QueryOperation.IsEqualTo, categoryId).all()
         // Blocks the calling thread until the first emission arrives.
-        return authorBuilder.blockingFirst()
+        return categoryQuery.blockingFirst()
             .toList()
             .let { categoryResponses ->
                 mapper.map(categoryResponses)

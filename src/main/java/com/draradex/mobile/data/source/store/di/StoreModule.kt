@@ -29,7 +29,7 @@ abstract class StoreModule {
      */
     @Binds
     @Singleton
-    abstract fun bindsStoreRemoteStatSource(
+    abstract fun bindsStoreRemoteDataSource(
         storeRemoteDataSourceImpl: StoreRemoteDataSourceImpl
     ): StoreRemoteDataSource
 

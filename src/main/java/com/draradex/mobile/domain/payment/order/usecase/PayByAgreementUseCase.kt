@@ -38,10 +38,10 @@ class PayByAgreementUseCase @Inject constructor(
             return Result.Error(result.error)
         }
 
-        val identificator = result.data
+        val orderNumber = result.data
 
         val paymentOrderResult = paymentOrderRepository.payByAgreement(
-            identificator
+            orderNumber
         )
 
         if (paymentOrderResult.isError) {

@@ -38,10 +38,10 @@ class PayByCardUseCase @Inject constructor(
             return Result.Error(result.error)
         }
 
-        val identificator = result.data
+        val orderNumber = result.data
 
         val paymentOrderResult = paymentOrderRepository.payByCard(
-            identificator, parameters.creditSelected
+            orderNumber, parameters.creditSelected
         )
 
         if (paymentOrderResult.isError) {

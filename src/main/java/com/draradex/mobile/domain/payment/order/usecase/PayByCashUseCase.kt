@@ -36,10 +36,10 @@ class PayByCashUseCase @Inject constructor(
             return Result.Error(result.error)
         }
 
-        val identificator = result.data
+        val orderNumber = result.data
 
         val paymentOrderResult = paymentOrderRepository.payByCash(
-            identificator
+            orderNumber
         )
 
         return if (paymentOrderResult.isError) {

@@ -31,8 +31,8 @@ class ConfirmRegistrationFragment: Hilt_ConfirmRegistrationFragment<ConfirmRegis
             }
         }
 
-        observe(viewModel.requestCodeLiveData) { mesage ->
-            mesage?.let {
+        observe(viewModel.requestCodeLiveData) { message ->
+            message?.let {
                 // The alert has an empty title, and context is null once the fragment is detached,
                 // so in that case no dialog is shown.
                 context?.showAlertDialog("", getString(it), null, R.string.ok)
