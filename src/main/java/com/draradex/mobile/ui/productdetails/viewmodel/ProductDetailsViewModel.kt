@@ -247,8 +247,8 @@ class ProductDetailsViewModel @Inject constructor(
 
                     // Cart items are matched by the id of the product currently shown, so the
                     // result depends on productDetails having been set when this callback runs.
-                    var itemAdded = cartItems.value?.firstOrNull { cartItemList ->
-                        cartItemList.id == productDetails.value?.product?.id
+                    var itemAdded = cartItems.value?.firstOrNull { cartItem ->
+                        cartItem.id == productDetails.value?.product?.id
                     }
 
                     if (itemAdded != null) {
@@ -296,8 +296,8 @@ class ProductDetailsViewModel @Inject constructor(
         cartDelegate.addProduct(product.product.id)
         _loading.value = true
         getCartId({ cartId ->
-            var itemAdded = cartItems.value?.firstOrNull { cartItemList ->
-                cartItemList.id == productDetails.value?.product?.id
+            var itemAdded = cartItems.value?.firstOrNull { cartItem ->
+                cartItem.id == productDetails.value?.product?.id
             }
 
             // An item already in the cart is updated through its cart item id with the summed

@@ -14,17 +14,17 @@ class CategoryPagingDataSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchedItem> {
         return try {
             // The key is an item offset, not a page number; the first load starts at offset 0.
-            val currentPage = params.key ?: 0
+            val currentOffset = params.key ?: 0
             val result = categoryService.getSubCategoriesAndProducts(
                 categoryId,
-                currentPage,
+                currentOffset,
                 10
             )
             // Loading only moves forward, so no previous key is ever given.
             LoadResult.Page(
                 data = result.hits.orEmpty(),
                 prevKey = null,
-                nextKey = getNextKey(currentPage, result.total)
+                nextKey = getNextKey(currentOffset, result.total)
             )
         } catch (e: Exception) {
             // Any failure is handed to the pager as an error result instead of being thrown.
@@ -40,15 +40,15 @@ class CategoryPagingDataSource(
     }
 
     // Offset of the following page, or null once it would pass the total count.
-    private fun getNextKey(currentPage: Int, totalCount: Int?): Int? {
+    private fun getNextKey(currentOffset: Int, totalCount: Int?): Int? {
         // With a total of 25: offset 10 gives next 20 (25 - 20 = 5), and offset 20 gives null (25
         // - 30 < 0).
         return if (totalCount == null || totalCount == 0 ||
-            totalCount - (currentPage + 10) < 0
+            totalCount - (currentOffset + 10) < 0
         ) {
             null
         } else {
-            currentPage + 10
+            currentOffset + 10
         }
     }
 }
