@@ -90,9 +90,8 @@ fun setLoadingItems(
 
     // The plus call copies the list, so the adapter receives a plain list, not an observable one,
     // when loading is shown.
-    val isLoading = showLoading as Boolean
     var utilsListWithLoading = items
-    if(isLoading){
+    if(showLoading){
         // The loading model is appended as the final element, which is what getItemViewType treats
         // as the loading row.
         utilsListWithLoading = items.plus(loading)
@@ -115,7 +114,7 @@ fun setLoadingItems(
             menuId = menuId,
             onMenuItemClick = onMenuItemClick,
             loadingLayoutResId = loadingLayoutResId,
-            showLoading = isLoading
+            showLoading = showLoading
         )
     }
     // Only the old adapter is notified. A newly attached adapter needs no notification, and a

@@ -860,7 +860,7 @@ class CheckoutViewModel @Inject constructor(
                             result.rejected -> {
                                 // The exception is already known to be a PaymentException here;
                                 // basketId is passed to the rejected status screen.
-                                val basketId = (result.exception as PaymentException).basketId
+                                val basketId = exception.basketId
                                 navigateTo(
                                     CheckoutDirection.ToPaymentStatus(
                                         exception.orderNumber,
@@ -939,7 +939,7 @@ class CheckoutViewModel @Inject constructor(
                                 )
                             }
                             result.rejected -> {
-                                val basketId = (result.exception as PaymentException).basketId
+                                val basketId = exception.basketId
                                 navigateTo(
                                     CheckoutDirection.ToPaymentStatus(
                                         exception.orderNumber,
