@@ -16,7 +16,7 @@ fun Result<*>.getServerError() = isError() && getError().message == ServerStatus
 fun Result<*>.getBadRequest() = isError() && getError().message == ServerStatus.BAD_REQUEST.value
 fun Result<*>.getTimeout() = isError() && getError().message == ServerStatus.CLIENT_TIMEOUT.value
 fun Result<*>.getNotFound() = isError() && getError().message == ServerStatus.NOT_FOUND.value
-fun Result<*>.getRejected() = isError() && getError().message == "422"
+fun Result<*>.getRejected() = isError() && getError().message == ResultErrorCodes.PAYMENT_REJECTED
 fun Result<*>.getProductNotAvailable() =
     isError() && getError().cause?.message == ResultErrorCodes.PRODUCT_ITEM_NOT_AVAILABLE
 fun Result<*>.isFacebookUser() = isError() && getError().cause?.message == ResultErrorCodes.LOGIN_WITH_FACEBOOK

@@ -1,6 +1,7 @@
 package com.draradex.mobile.data.source.about.remote
 
 import com.contentful.java.cda.CDAClient
+import com.draradex.mobile.data.ContentfulConstants
 import com.draradex.mobile.data.Result
 import com.draradex.mobile.data.source.about.entities.AboutUsData
 import javax.inject.Inject
@@ -15,7 +16,7 @@ class AboutUsRemoteDataSourceImpl @Inject constructor(
         val results: Collection<AboutUsData> = try {
             client
                 .observeAndTransform(AboutUsData::class.java)
-                .include(10)
+                .include(ContentfulConstants.NESTED_LEVEL)
                 .all()
                 .blockingFirst()
         } catch (e: Exception) {

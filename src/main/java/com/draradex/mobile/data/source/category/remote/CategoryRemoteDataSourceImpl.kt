@@ -7,6 +7,7 @@ import androidx.paging.map
 
 import com.contentful.java.cda.CDAClient
 import com.contentful.java.cda.QueryOperation
+import com.draradex.mobile.data.ContentfulConstants
 import com.draradex.mobile.data.Result
 import com.draradex.mobile.data.source.category.entites.CategoryResponse
 import com.draradex.mobile.data.source.category.mapper.CategoryResponseMapper
@@ -33,7 +34,7 @@ class CategoryRemoteDataSourceImpl @Inject constructor(
         // Linked entries are resolved up to 10 levels deep.
         val categoryQuery = client
             .observeAndTransform(Category::class.java)
-            .include(10)
+            .include(ContentfulConstants.NESTED_LEVEL)
             .where(CATEGORY_ID_FIELD_QUERY, QueryOperation.IsEqualTo, categoryId).all()
         // Blocks the calling thread until the first emission arrives.
         return categoryQuery.blockingFirst()

@@ -2,6 +2,7 @@ package com.draradex.mobile.data.source.directory.remote
 
 import com.contentful.java.cda.CDAClient
 import com.contentful.java.cda.CDAEntry
+import com.draradex.mobile.data.ContentfulConstants
 import com.draradex.mobile.data.Result
 import com.draradex.mobile.data.source.directory.entities.CityResponse
 import com.draradex.mobile.data.source.directory.mapper.CityMapper
@@ -17,7 +18,7 @@ class CityRemoteDataSourceImpl @Inject constructor(
         // back as a Result error.
         val entry = try {
             client.observe(CDAEntry::class.java)
-                .include(10)
+                .include(ContentfulConstants.NESTED_LEVEL)
                 .where("content_type", "city")
                 .all()
                 .blockingFirst()

@@ -3,6 +3,7 @@ package com.draradex.mobile.data.source.directory.remote
 import com.contentful.java.cda.CDAClient
 import com.contentful.java.cda.CDAEntry
 import com.contentful.java.cda.QueryOperation
+import com.draradex.mobile.data.ContentfulConstants
 import com.draradex.mobile.data.Result
 import com.draradex.mobile.data.source.directory.entities.PharmacyResponse
 import com.draradex.mobile.data.source.directory.mapper.PharmacyResponseMapper
@@ -21,7 +22,7 @@ class PharmacyDirectoryRemoteDataSourceImpl @Inject constructor(
     ): Result<List<PharmacyResponse>> {
         // Server-side paging with skip/limit, filtered by the id of the linked city entry.
         val entry = client.observe(CDAEntry::class.java)
-            .include(10)
+            .include(ContentfulConstants.NESTED_LEVEL)
             .where("content_type", "pharmacy-store")
             .where("fields.city.sys.id", QueryOperation.IsEqualTo, cityId)
             .skip(offset)

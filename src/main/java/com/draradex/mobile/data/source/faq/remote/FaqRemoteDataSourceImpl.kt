@@ -2,6 +2,7 @@ package com.draradex.mobile.data.source.faq.remote
 
 import com.contentful.java.cda.CDAClient
 import com.contentful.java.cda.TransformQuery
+import com.draradex.mobile.data.ContentfulConstants
 import com.draradex.mobile.data.source.faq.entities.FaqSectionResponse
 import javax.inject.Inject
 
@@ -10,10 +11,10 @@ class FaqRemoteDataSourceImpl @Inject constructor(
 ) : FaqRemoteDataSource {
 
     /**
-     * include(10) resolves linked entries up to ten levels deep so nested FAQ entries arrive
+     * include(ContentfulConstants.NESTED_LEVEL) resolves linked entries up to ten levels deep so nested FAQ entries arrive
      * populated. blockingFirst blocks the calling thread until the fetch completes.
      */
     override fun getFaqList(): List<FaqSectionResponse> = client.observeAndTransform(
         FaqSectionResponse::class.java
-    ).include(10).all().blockingFirst().toList()
+    ).include(ContentfulConstants.NESTED_LEVEL).all().blockingFirst().toList()
 }

@@ -1,6 +1,7 @@
 package com.draradex.mobile.data.source.terms.remote
 
 import com.contentful.java.cda.CDAClient
+import com.draradex.mobile.data.ContentfulConstants
 import com.draradex.mobile.data.Result
 import com.draradex.mobile.data.source.terms.entities.TermsAndConditionsData
 import javax.inject.Inject
@@ -14,7 +15,7 @@ class TermsRemoteDataSourceImpl @Inject constructor(
         // entry is used.
         val data = try {
             client.observeAndTransform(TermsAndConditionsData::class.java)
-                .include(10)
+                .include(ContentfulConstants.NESTED_LEVEL)
                 .all()
                 .blockingFirst()
                 .firstOrNull()

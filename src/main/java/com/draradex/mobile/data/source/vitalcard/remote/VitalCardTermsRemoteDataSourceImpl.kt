@@ -1,6 +1,7 @@
 package com.draradex.mobile.data.source.vitalcard.remote
 
 import com.contentful.java.cda.CDAClient
+import com.draradex.mobile.data.ContentfulConstants
 import com.draradex.mobile.data.Result
 import com.draradex.mobile.data.source.vitalcard.entities.VitalCardTermsResponse
 import com.draradex.mobile.network.BaseRemoteDataSource
@@ -16,7 +17,7 @@ class VitalCardTermsRemoteDataSourceImpl @Inject constructor(
         val result = try {
             client
             .observeAndTransform(VitalCardTermsResponse::class.java)
-            .include(10)
+            .include(ContentfulConstants.NESTED_LEVEL)
             .all()
             .blockingFirst()
             .firstOrNull()
