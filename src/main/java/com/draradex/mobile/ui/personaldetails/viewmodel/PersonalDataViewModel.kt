@@ -28,6 +28,7 @@ import com.draradex.mobile.ui.personaldetails.entites.PersonalDetailsText
 import com.draradex.mobile.ui.personaldetails.viewmodel.form.PersonalDetailsForm
 import com.draradex.mobile.ui.personaldetails.viewmodel.form.PhoneNumberUtil
 import com.draradex.mobile.ui.user.mapper.UserIdentificationTypeTextMapper
+import com.draradex.mobile.util.LEGAL_AGE
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -58,7 +59,7 @@ class PersonalDataViewModel @Inject constructor(
             Calendar.getInstance()
                 .apply {
                     // Example: on a date in 2024 the picker starts in 2006.
-                    add(Calendar.YEAR, -18)
+                    add(Calendar.YEAR, -LEGAL_AGE)
                 }
         } else {
             dateBirthdayCalendar.value

@@ -21,6 +21,7 @@ import com.draradex.mobile.ui.personaldetails.entites.PersonalDataError
 import com.draradex.mobile.ui.register.facebook.entities.RegisterFromFacebookArgs
 import com.draradex.mobile.ui.register.facebook.viewmodel.form.RegisterFromFacebookForm
 import com.draradex.mobile.ui.router.directions.RegisterFromFacebookDirection
+import com.draradex.mobile.util.LEGAL_AGE
 
 import java.util.Calendar
 
@@ -45,7 +46,7 @@ class RegisterFromFacebookViewModel @Inject constructor(
         val defaultDate = Calendar.getInstance()
         // The picker opens 18 years before today, e.g. today 2024-06-10 gives 2006-06-10 as the
         // initial date.
-        defaultDate.add(Calendar.YEAR, -18)
+        defaultDate.add(Calendar.YEAR, -LEGAL_AGE)
         openDialogPicker.value = Event(defaultDate)
     }
 

@@ -23,6 +23,7 @@ import com.draradex.mobile.ui.register.normal.viewmodel.form.RegisterForm
 import com.draradex.mobile.ui.register.normal.viewmodel.form.error.RegisterMessages
 import com.draradex.mobile.ui.router.directions.RegisterDirection
 import com.draradex.mobile.ui.utils.cart.CartDelegate
+import com.draradex.mobile.util.LEGAL_AGE
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -49,7 +50,7 @@ class RegisterViewModel @Inject constructor(
         // Picker opens at the date 18 years back from today
         openDialogPicker.value = Event(
             Calendar.getInstance().apply {
-                add(Calendar.YEAR, -18)
+                add(Calendar.YEAR, -LEGAL_AGE)
             }
         )
     }

@@ -1,5 +1,6 @@
 package com.draradex.mobile.ui.register.normal.viewmodel.form
 
+import com.draradex.mobile.util.LEGAL_AGE
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -99,7 +100,7 @@ class RegisterValidationRules @Inject constructor(
         val year = validCalendar.get(Calendar.YEAR)
         // Compares against the current time minus 18 years; a birthday exactly 18 years ago to the
         // millisecond is not before it and fails.
-        validCalendar.set(Calendar.YEAR, year - 18)
+        validCalendar.set(Calendar.YEAR, year - LEGAL_AGE)
         return calendar.before(validCalendar)
     }
 }
