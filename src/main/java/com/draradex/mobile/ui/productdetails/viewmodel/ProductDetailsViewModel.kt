@@ -36,6 +36,8 @@ import com.draradex.mobile.ui.productdetails.entites.AddToCartStatus
 import com.draradex.mobile.ui.productdetails.entites.BasketNotFoundErrorArgs
 import com.draradex.mobile.ui.productdetails.entites.ProductNotAvailableErrorArgs
 import com.draradex.mobile.ui.utils.cart.CartDelegate
+import com.draradex.mobile.util.FORMAT_MIN_2_DIGITS
+import com.draradex.mobile.util.PRODUCT_WITHOUT_STOCK
 import javax.inject.Inject
 
 class ProductDetailsViewModel @Inject constructor(
@@ -142,7 +144,7 @@ class ProductDetailsViewModel @Inject constructor(
         get() = perceptionRestricted.map { !it && enableAddToCart.value == true }
 
     val isValidQuantityList: LiveData<Boolean>
-        get() = quantityList.map { !it.contains("Sin stock") }
+        get() = quantityList.map { !it.contains(PRODUCT_WITHOUT_STOCK) }
 
     internal val cartItems = MutableLiveData<List<CartItem>>(listOf())
 
@@ -278,14 +280,13 @@ class ProductDetailsViewModel @Inject constructor(
             // Offers 1..stock as zero-padded two-digit strings, so a stock of 3 gives "01", "02",
             // "03", and the first entry becomes the selection. A negative stock matches neither
             // branch and leaves the list and selection as they were.
-            quantityList.value = (1..stock).map { String.format("%02d", it) }
+            quantityList.value = (1..stock).map { String.format(FORMAT_MIN_2_DIGITS, it) }
             quantitySelected = quantityList.value?.first() ?: "0"
         }
 
         if (stock == 0) {
-            // This sentinel string is also matched by isValidQuantityList and onQuantityChanged,
-            // so all three must change together.
-            quantityList.value = listOf("Sin stock")
+            // This sentinel is also matched by isValidQuantityList and onQuantityChanged.
+            quantityList.value = listOf(PRODUCT_WITHOUT_STOCK)
         }
     }
 
@@ -394,7 +395,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     fun onQuantityChanged(quantityText: CharSequence){
         // The "Sin stock" entry is ignored, so the previous selection and total stay in place.
-        if ( "Sin stock" != quantityText) {
+        if ( PRODUCT_WITHOUT_STOCK != quantityText) {
             quantitySelected = quantityText.toString()
             calculateTotal(productDetailsMutableLiveData.value, quantitySelected.toIntOrNull() ?: 0)
         }

@@ -17,6 +17,7 @@ import com.draradex.mobile.ui.account.viewmodel.account.AccountViewModel
 import com.draradex.mobile.ui.router.Subscription
 import com.draradex.mobile.ui.router.directions.AccountDirection
 import com.draradex.mobile.ui.router.directions.Direction
+import com.draradex.mobile.util.PHONE_INTENT
 
 import androidx.navigation.NavDirections
 
@@ -63,7 +64,7 @@ class AccountFragment : Hilt_AccountFragment<AccountViewModel, AccountFragmentBi
         observeEvent(viewModel.getGoToDialScreen()) { phone ->
             val intent = Intent(Intent.ACTION_DIAL)
             // The phone value is inserted as-is after "tel:", with no escaping of its characters.
-            intent.data = Uri.parse(String.format("tel:%s", phone))
+            intent.data = Uri.parse(String.format(PHONE_INTENT, phone))
             try {
                 startActivity(intent)
             } catch (exception: ActivityNotFoundException) {
