@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearSnapHelper
+import com.draradex.mobile.BR
 import com.draradex.mobile.databinding.LayoutCarouselBinding
 import com.draradex.mobile.extensions.inflater
 
@@ -30,7 +31,7 @@ class Carousel(context: Context, attrs: AttributeSet) : ConstraintLayout(context
 				// The adapter is read only if already set; when none is attached this refresh does
 				// nothing.
 				carousel.binding.bannersRecyclerView.adapter?.notifyDataSetChanged()
-				carousel.binding.notifyPropertyChanged(0)
+				carousel.binding.notifyPropertyChanged(BR._all)
 				carousel.binding.invalidateAll()
 				carousel.binding.executePendingBindings()
 			}

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.draradex.mobile.BR
 import com.draradex.mobile.R
 import com.draradex.mobile.domain.cart.entites.CartItem
 import com.draradex.mobile.ui.cart.adapter.CartItemAdapter
@@ -53,11 +54,11 @@ fun setItems(
             this == null || utilsList !is ObservableList<*>
         }
         if(shouldSetNewAdapter) {
-            // The variableId of 4 is the generated binding variable id that each item is set on.
+            // BR.vm is the generated binding variable id that each item is set on.
             recyclerView.adapter = ViewModelAdapter(
                     items = items,
                     layoutResId = layoutResId,
-                    variableId = 4,
+                    variableId = BR.vm,
                     onClick = onItemClick,
                     menuViewId = menuViewId,
                     menuId = menuId,
@@ -108,7 +109,7 @@ fun setLoadingItems(
         recyclerView.adapter = LoadingViewModelAdapter(
             items = utilsListWithLoading,
             layoutResId = layoutResId,
-            variableId = 4,
+            variableId = BR.vm,
             onClick = onItemClick,
             menuViewId = menuViewId,
             menuId = menuId,
@@ -148,7 +149,7 @@ fun setSingleSelectionItems(
         recyclerView.adapter = SingleSelectionViewModelAdapter(
                 items = items,
                 layoutResId = layoutResId,
-                variableId = 4,
+                variableId = BR.vm,
                 onClick = onItemClick
         )
     }
@@ -192,7 +193,7 @@ fun setSingleSelectionWithFooterItems(
                 items = itemList,
                 layoutResId = layoutResId,
                 footerLayoutResId = footerLayoutResId,
-                variableId = 4,
+                variableId = BR.vm,
                 onClick = onItemClick
         )
     }
@@ -288,7 +289,7 @@ fun setCartItems(
             recyclerView.adapter = CartItemAdapter(
                     items = items,
                     layoutResId = layoutResId,
-                    variableId = 4,
+                    variableId = BR.vm,
                     onClick = onItemClick
             )
         }
@@ -340,7 +341,7 @@ fun setSingleActionItems(
         recyclerView.adapter = SingleActionViewModelAdapter(
             items = items,
             layoutResId = layoutResId,
-            variableId = 4,
+            variableId = BR.vm,
             clickViewId = viewId,
             onClick = onItemClick
         )

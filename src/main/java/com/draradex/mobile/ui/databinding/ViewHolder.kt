@@ -3,6 +3,7 @@ package com.draradex.mobile.ui.databinding
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.draradex.mobile.BR
 
 /**
  * Sets the item on the binding, then forces bindings to run now so recycled rows never show the
@@ -16,7 +17,7 @@ class ViewHolder(
     fun bind(item: Any) {
         binding.apply {
             setVariable(variableId, item)
-            notifyPropertyChanged(0)
+            notifyPropertyChanged(BR._all)
             // Executes pending bindings synchronously before the holder is displayed.
             executePendingBindings()
             invalidateAll()

@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.main
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.draradex.mobile.BR
 
 class CountViewModel : BaseObservable() {
     @get:Bindable
@@ -11,7 +12,6 @@ class CountViewModel : BaseObservable() {
          */
         private set(value) {
             field = value
-            // binding id of text
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(BR.text)
         }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Filter
 import androidx.databinding.DataBindingUtil
+import com.draradex.mobile.BR
 import com.draradex.mobile.databinding.ItemPlaceBinding
 import com.draradex.mobile.domain.address.entites.Place
 import com.draradex.mobile.extensions.inflater
@@ -27,9 +28,8 @@ class PlaceAdapter(
             ?: ItemPlaceBinding.inflate(parent.inflater)
         val view =
             binding.apply {
-                // 4 is the generated binding id of the "place" variable
-                setVariable(4, place)
-                notifyPropertyChanged(4)
+                setVariable(BR.vm, place)
+                notifyPropertyChanged(BR.vm)
                 executePendingBindings()
                 invalidateAll()
             }.root.apply {

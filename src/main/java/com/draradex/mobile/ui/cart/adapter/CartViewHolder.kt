@@ -2,6 +2,7 @@ package com.draradex.mobile.ui.cart.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.draradex.mobile.BR
 import com.draradex.mobile.databinding.ItemCartBinding
 import com.draradex.mobile.domain.cart.entites.CartItem
 import com.draradex.mobile.ui.cart.entites.CartItemEventType
@@ -16,7 +17,7 @@ class CartViewHolder(private var variableId: Int,
 		binding.apply {
 			// Forces the new item onto the views at once so a recycled row never shows the old
 			// item.
-			notifyPropertyChanged(0)
+			notifyPropertyChanged(BR._all)
 			executePendingBindings()
 			invalidateAll()
 		}
@@ -26,7 +27,7 @@ class CartViewHolder(private var variableId: Int,
 		binding.plus.setOnClickListener {
 			onClick.invoke(CartItemEventType.Increase(item))
 			binding.apply {
-				notifyPropertyChanged(0)
+				notifyPropertyChanged(BR._all)
 				executePendingBindings()
 				invalidateAll()
 			}
@@ -34,7 +35,7 @@ class CartViewHolder(private var variableId: Int,
 		binding.minus.setOnClickListener {
 			onClick.invoke(CartItemEventType.Decrease(item))
 			binding.apply {
-				notifyPropertyChanged(0)
+				notifyPropertyChanged(BR._all)
 				executePendingBindings()
 				invalidateAll()
 			}
@@ -42,7 +43,7 @@ class CartViewHolder(private var variableId: Int,
 		binding.delete.setOnClickListener {
 			onClick.invoke(CartItemEventType.Remove(item))
 			binding.apply {
-				notifyPropertyChanged(0)
+				notifyPropertyChanged(BR._all)
 				executePendingBindings()
 				invalidateAll()
 			}

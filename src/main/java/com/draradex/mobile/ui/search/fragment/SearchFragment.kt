@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
+import com.draradex.mobile.BR
 import com.draradex.mobile.R
 import com.draradex.mobile.databinding.SearchFragmentBinding
 import com.draradex.mobile.domain.search.router.SearchDirectionMapper
@@ -61,7 +62,7 @@ class SearchFragment : Hilt_SearchFragment() {
 
             val pagingAdapter = PagingProductAdapter(
                 layoutResId = R.layout.item_search,
-                variableId = 4,
+                variableId = BR.vm,
                 onClick = viewModel::onProductClick,
                 diffCallback = PagingProductComparator
             )

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.draradex.mobile.BR
 import com.draradex.mobile.R
 import com.draradex.mobile.databinding.FaqSectionViewBinding
 import com.draradex.mobile.domain.faq.entities.Faq
@@ -31,8 +32,8 @@ class FaqSectionView @JvmOverloads constructor(
             binding.section.text = name
             // A null list leaves the entries shown before.
             faqList?.let {
-                // The variableId of 4 is the generated binding variable id of vm.
-                binding.faqList.adapter = ViewModelAdapter(it, R.layout.item_faq, 4) {}
+                // BR.vm is the generated binding variable id of vm.
+                binding.faqList.adapter = ViewModelAdapter(it, R.layout.item_faq, BR.vm) {}
             }
         }
     }

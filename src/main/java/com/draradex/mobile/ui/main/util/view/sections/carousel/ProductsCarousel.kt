@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.BindingAdapter
+import com.draradex.mobile.BR
 import com.draradex.mobile.R
 import com.draradex.mobile.databinding.ProductsCarouselSectionLayoutBinding
 import com.draradex.mobile.extensions.inflater
@@ -46,7 +47,7 @@ class ProductsCarousel(context: Context, attrs: AttributeSet?) : LinearLayout(co
                 adapter = ViewModelAdapter(
                     items = productCarousels,
                     layoutResId = R.layout.item_product_vertical,
-                    variableId = 4,
+                    variableId = BR.vm,
                     onClick = { product ->
                         (product as? SimpleProduct)?.target?.run {
                             // Here this is the product's target, not the carousel.

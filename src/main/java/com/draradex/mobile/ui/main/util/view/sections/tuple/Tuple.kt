@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.databinding.BindingAdapter
+import com.draradex.mobile.BR
 import com.draradex.mobile.R
 import com.draradex.mobile.databinding.TupleSectionLayoutBinding
 import com.draradex.mobile.extensions.inflater
@@ -44,7 +45,7 @@ class Tuple constructor(context: Context, attrs: AttributeSet?) : LinearLayout(c
     private fun setProducts(products: List<SimpleProduct>) {
         with(binding.list) {
             // A new adapter is created for each product list, and the decoration is refreshed
-            adapter = ViewModelAdapter(products, R.layout.item_product_vertical, 4) { product ->
+            adapter = ViewModelAdapter(products, R.layout.item_product_vertical, BR.vm) { product ->
                 (product as? SimpleProduct)?.run { this@Tuple.onItemClick?.invoke(target) }
             }
             setItemDecorator(GridSpaceItemDecoration())

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.databinding.BindingAdapter
+import com.draradex.mobile.BR
 import com.draradex.mobile.R
 import com.draradex.mobile.databinding.VerticalSectionLayoutBinding
 import com.draradex.mobile.extensions.inflater
@@ -41,7 +42,7 @@ class Vertical constructor(context: Context, attrs: AttributeSet?) : LinearLayou
     private fun setVerticalProducts(products: List<SimpleProduct>) {
         with(binding.list) {
             // The adapter is recreated on each call so the list shows the latest products
-            adapter = ViewModelAdapter(products, R.layout.item_product_horizontal, 4) { product ->
+            adapter = ViewModelAdapter(products, R.layout.item_product_horizontal, BR.vm) { product ->
                 (product as? SimpleProduct)?.run { this@Vertical.onItemClick?.invoke(target) }
             }
             setItemDecorator(LinearItemDecoration(false))
