@@ -25,20 +25,20 @@ class DraradexCoordinatorLayout(context: Context, attrs: AttributeSet?) :
 
         obtainStyledAttributes(attrs, R.styleable.DraradexCoordinatorLayout) {
 
-            // index 2: show the app logo in the toolbar
-            if (getBoolean(2, false))
+            // show the app logo in the toolbar
+            if (getBoolean(R.styleable.DraradexCoordinatorLayout_showLogo, false))
                 draradexToolbar?.inflateLogoLayout()
 
-            // index 3: show title and subtitle in the toolbar
-            if (getBoolean(3, false))
+            // show title and subtitle in the toolbar
+            if (getBoolean(R.styleable.DraradexCoordinatorLayout_showTitle, false))
                 draradexToolbar?.inflateTitleAndSubtitleLayout()
 
-            // index 1: keep the bottom bar visible
-            if (!getBoolean(1, false))
+            // keep the bottom bar visible
+            if (!getBoolean(R.styleable.DraradexCoordinatorLayout_showBottomBar, false))
                 hideBottomBar()
 
-            // index 0: toolbar menu resource
-            val menuId = getResourceId(0, NO_MENU)
+            // toolbar menu resource
+            val menuId = getResourceId(R.styleable.DraradexCoordinatorLayout_menu, NO_MENU)
 
             if (menuId != NO_MENU) {
                 // The toolbar is reached without a null check here, unlike the calls above.
