@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 import com.draradex.mobile.data.source.category.service.CategoryService
+import com.draradex.mobile.data.source.paging.Paging
 import com.draradex.mobile.data.source.search.remote.entites.SearchedItem
 
 class CategoryPagingDataSource(
@@ -14,11 +15,11 @@ class CategoryPagingDataSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchedItem> {
         return try {
             // The key is an item offset, not a page number; the first load starts at offset 0.
-            val currentOffset = params.key ?: 0
+            val currentOffset = params.key ?: Paging.INITIAL_OFFSET
             val result = categoryService.getSubCategoriesAndProducts(
                 categoryId,
                 currentOffset,
-                10
+                Paging.LIMIT
             )
             // Loading only moves forward, so no previous key is ever given.
             LoadResult.Page(
@@ -35,7 +36,7 @@ class CategoryPagingDataSource(
     override fun getRefreshKey(state: PagingState<Int, SearchedItem>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.prevKey?.plus(10) ?: anchorPage?.nextKey?.minus(10)
+            anchorPage?.prevKey?.plus(Paging.LIMIT) ?: anchorPage?.nextKey?.minus(Paging.LIMIT)
         }
     }
 
@@ -44,11 +45,11 @@ class CategoryPagingDataSource(
         // With a total of 25: offset 10 gives next 20 (25 - 20 = 5), and offset 20 gives null (25
         // - 30 < 0).
         return if (totalCount == null || totalCount == 0 ||
-            totalCount - (currentOffset + 10) < 0
+            totalCount - (currentOffset + Paging.LIMIT) < 0
         ) {
             null
         } else {
-            currentOffset + 10
+            currentOffset + Paging.LIMIT
         }
     }
 }

@@ -13,6 +13,7 @@ import com.draradex.mobile.data.source.category.entites.CategoryResponse
 import com.draradex.mobile.data.source.category.mapper.CategoryResponseMapper
 import com.draradex.mobile.data.source.category.remote.entities.Category
 import com.draradex.mobile.data.source.category.service.CategoryService
+import com.draradex.mobile.data.source.paging.Paging
 import com.draradex.mobile.data.source.search.mapper.SearchMapper
 import com.draradex.mobile.data.source.search.remote.entites.SearchResponse
 import com.draradex.mobile.domain.productdetails.entites.Product
@@ -47,7 +48,7 @@ class CategoryRemoteDataSourceImpl @Inject constructor(
     override suspend fun getSubCategories(categoryId: String): Result<SearchResponse> {
         return getResult {
             // Only the first 10 items from offset 0, with the id sent in "cgid=" form.
-            categoryService.getSubCategoriesAndProducts("cgid=$categoryId", 0, 10)
+            categoryService.getSubCategoriesAndProducts("cgid=$categoryId", Paging.INITIAL_OFFSET, Paging.LIMIT)
         }
     }
 
@@ -57,7 +58,7 @@ class CategoryRemoteDataSourceImpl @Inject constructor(
         // The factory builds a fresh source on each refresh, because a paging source cannot be
         // reused once invalidated.
         return Pager(
-            config = PagingConfig(pageSize = 10),
+            config = PagingConfig(pageSize = Paging.LIMIT),
             pagingSourceFactory = { CategoryPagingDataSource(categoryId, categoryService) }
         )
             .flow
