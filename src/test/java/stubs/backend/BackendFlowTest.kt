@@ -1,4 +1,4 @@
-// Tests of the backend stand-in (stubs/, issue 10) through the app's own Retrofit services, session code
+// Tests of the backend stand-in (stubs/) through the app's own Retrofit services, session code
 // (CookieInterceptor, UserAuthenticator, TokenHelper) and data sources, against BackendStub in this JVM.
 package stubs.backend
 

@@ -45,13 +45,13 @@ import org.robolectric.shadows.ShadowDialog
 class AccountAccessJobTest : JobTest() {
 
     @Test
-    fun j1LogInWithEmailAndPasswordGoesHome() {
+    fun logInWithEmailAndPasswordGoesHome() {
         existingAccount("ana@correo.com", "Clave123!")
         logIn("ana@correo.com", "Clave123!")
     }
 
     @Test
-    fun j1WrongPasswordStaysOnLoginWithItsMessage() {
+    fun wrongPasswordStaysOnLoginWithItsMessage() {
         existingAccount("ana@correo.com", "Clave123!")
         val login = viewModelOf<LoginViewModel>(shown<LoginFragment>())
         login.email.set("ana@correo.com")
@@ -63,20 +63,20 @@ class AccountAccessJobTest : JobTest() {
     }
 
     @Test
-    fun j2FacebookTokenOfAKnownAccountGoesHome() {
+    fun facebookTokenOfAKnownAccountGoesHome() {
         post("/customer-service/facebook/register", facebookAccount("fb-token-ana"))
         facebookHandsOverToken("fb-token-ana")
         waitUntil("home") { currentDestination() == R.id.mainFragment }
     }
 
     @Test
-    fun j3EnterAsGuestGoesHome() {
+    fun enterAsGuestGoesHome() {
         viewModelOf<LoginViewModel>(shown<LoginFragment>()).onEnterAsGuest()
         waitUntil("home") { currentDestination() == R.id.mainFragment }
     }
 
     @Test
-    fun j4RegisterMailsTheCodeAndOpensItsConfirmation() {
+    fun registerMailsTheCodeAndOpensItsConfirmation() {
         viewModelOf<LoginViewModel>(shown<LoginFragment>()).onRegisterClick()
         waitUntil("registerFragment") { currentDestination() == R.id.registerFragment }
         val register = fillRegisterForm("nuevo@correo.com")
@@ -89,7 +89,7 @@ class AccountAccessJobTest : JobTest() {
     }
 
     @Test
-    fun j4TheRegisterFormMarksEachMistakeUnderItsFieldAndMasksThePasswords() {
+    fun theRegisterFormMarksEachMistakeUnderItsFieldAndMasksThePasswords() {
         tap(textView("Crear cuenta"))
         waitUntil("registerFragment") { currentDestination() == R.id.registerFragment }
         assertNotNull(activity.findViewById<ImageView>(R.id.logo).drawable)
@@ -111,7 +111,7 @@ class AccountAccessJobTest : JobTest() {
     }
 
     @Test
-    fun j4AnEmailAlreadyRegisteredShowsItsMessage() {
+    fun anEmailAlreadyRegisteredShowsItsMessage() {
         existingAccount("nuevo@correo.com", "Clave123!")
         navigate(R.id.registerFragment)
         val register = fillRegisterForm("nuevo@correo.com")
@@ -121,7 +121,7 @@ class AccountAccessJobTest : JobTest() {
     }
 
     @Test
-    fun j5CompletingTheFacebookSignUpGoesHome() {
+    fun completingTheFacebookSignUpGoesHome() {
         navigate(R.id.registerFromFacebookFragment, bundleOf("registerFromFacebookArgs" to
                 RegisterFromFacebookArgs("Ana", "Pérez", "ana@fb.com", "fb-token-new")))
         val form = viewModelOf<RegisterFromFacebookViewModel>(shown<RegisterFromFacebookFragment>())
@@ -139,7 +139,7 @@ class AccountAccessJobTest : JobTest() {
     }
 
     @Test
-    fun j6TheMailedCodeActivatesTheAccountAndLoginWorks() {
+    fun theMailedCodeActivatesTheAccountAndLoginWorks() {
         post("/customer-service/register", account("ana@correo.com"))
         navigate(R.id.confirmRegistrationFragment, bundleOf("email" to "ana@correo.com"))
         val confirm = viewModelOf<ConfirmRegistrationViewModel>(shown<ConfirmRegistrationFragment>())
@@ -152,7 +152,7 @@ class AccountAccessJobTest : JobTest() {
     }
 
     @Test
-    fun j6AWrongCodeIsMarkedInvalid() {
+    fun aWrongCodeIsMarkedInvalid() {
         post("/customer-service/register", account("ana@correo.com"))
         navigate(R.id.confirmRegistrationFragment, bundleOf("email" to "ana@correo.com"))
         val confirm = viewModelOf<ConfirmRegistrationViewModel>(shown<ConfirmRegistrationFragment>())
@@ -163,7 +163,7 @@ class AccountAccessJobTest : JobTest() {
     }
 
     @Test
-    fun j7RecoverThePasswordWithTheMailedCodeThenLogIn() {
+    fun recoverThePasswordWithTheMailedCodeThenLogIn() {
         existingAccount("ana@correo.com", "Clave123!")
         val recover = askForPasswordReset("1710034065")
         waitUntil("the e-mail sent dialog") { recover.showDialogObservable.value != null }
@@ -185,7 +185,7 @@ class AccountAccessJobTest : JobTest() {
     }
 
     @Test
-    fun j7AnUnknownDocumentOffersRegistration() {
+    fun anUnknownDocumentOffersRegistration() {
         val recover = askForPasswordReset("1710034065")
         waitUntil("the not-found dialog") { recover.showDialogNoFoundAccount.value != null }
         assertEquals(false, recover.formValid.value)
@@ -194,7 +194,7 @@ class AccountAccessJobTest : JobTest() {
     }
 
     @Test
-    fun j7AFacebookAccountIsSentBackToFacebookLogin() {
+    fun aFacebookAccountIsSentBackToFacebookLogin() {
         post("/customer-service/facebook/register", facebookAccount("fb-token-ana"))
         val recover = askForPasswordReset("1710034065")
         waitUntil("the Facebook dialog") { recover.goToLoginAccess.value != null }
@@ -204,7 +204,7 @@ class AccountAccessJobTest : JobTest() {
     }
 
     @Test
-    fun j8LogOutTurnsTheAccountBackToGuest() {
+    fun logOutTurnsTheAccountBackToGuest() {
         existingAccount("ana@correo.com", "Clave123!")
         logIn("ana@correo.com", "Clave123!")
         navigate(R.id.accountFragment)

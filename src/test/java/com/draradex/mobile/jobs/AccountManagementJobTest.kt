@@ -36,7 +36,7 @@ import java.util.Date
 class AccountManagementJobTest : JobTest() {
 
     @Test
-    fun j27AddEditAndDeleteAnAddressFromTheList() {
+    fun addEditAndDeleteAnAddressFromTheList() {
         signedIn()
         fromAccount(R.id.addressListFragment) { onGoToAddressList() }
         val list = viewModelOf<AddressListViewModel>(top())
@@ -66,7 +66,7 @@ class AccountManagementJobTest : JobTest() {
     }
 
     @Test
-    fun j27ThePlacesFoundStayListedAsTheTypingGoesOn() {
+    fun thePlacesFoundStayListedAsTheTypingGoesOn() {
         signedIn()
         fromAccount(R.id.addressListFragment) { onGoToAddressList() }
         tap(textView("Agregar dirección"))
@@ -80,7 +80,7 @@ class AccountManagementJobTest : JobTest() {
     }
 
     @Test
-    fun j27AnAddressOutOfCoverageShowsTheNoCoverageMessage() {
+    fun anAddressOutOfCoverageShowsTheNoCoverageMessage() {
         signedIn()
         fromAccount(R.id.addressListFragment) { onGoToAddressList() }
         viewModelOf<AddressListViewModel>(top()).onAddAddressClicked()
@@ -91,7 +91,7 @@ class AccountManagementJobTest : JobTest() {
     }
 
     @Test
-    fun j28EditPersonalDataSavesItAndGoesBack() {
+    fun editPersonalDataSavesItAndGoesBack() {
         signedIn()
         fromAccount(R.id.personalDataFragment) { openPersonalDetails() }
         val data = viewModelOf<PersonalDataViewModel>(top())
@@ -116,7 +116,7 @@ class AccountManagementJobTest : JobTest() {
     }
 
     @Test
-    fun j28APhoneTheServerRejectsMarksThePhoneAndStays() {
+    fun aPhoneTheServerRejectsMarksThePhoneAndStays() {
         signedIn()
         fromAccount(R.id.personalDataFragment) { openPersonalDetails() }
         val data = viewModelOf<PersonalDataViewModel>(top())
@@ -131,7 +131,7 @@ class AccountManagementJobTest : JobTest() {
     }
 
     @Test
-    fun j29AddACardThroughPlaceToPayThenDeleteIt() {
+    fun addACardThroughPlaceToPayThenDeleteIt() {
         signedIn()
         fromAccount(R.id.paymentCardListFragment) { openPaymentCardList() }
         val cards = viewModelOf<PaymentCardListViewModel>(top())
@@ -148,7 +148,7 @@ class AccountManagementJobTest : JobTest() {
     }
 
     @Test
-    fun j29ARejectedSubscriptionAddsNoCardAndEndsTheWait() {
+    fun aRejectedSubscriptionAddsNoCardAndEndsTheWait() {
         signedIn()
         fromAccount(R.id.paymentCardListFragment) { openPaymentCardList() }
         val cards = viewModelOf<PaymentCardListViewModel>(top())
@@ -159,7 +159,7 @@ class AccountManagementJobTest : JobTest() {
     }
 
     @Test
-    fun j29ASecondAddWhileOneIsPendingIsRefused() {
+    fun aSecondAddWhileOneIsPendingIsRefused() {
         signedIn()
         fromAccount(R.id.paymentCardListFragment) { openPaymentCardList() }
         val cards = viewModelOf<PaymentCardListViewModel>(top())
@@ -173,7 +173,7 @@ class AccountManagementJobTest : JobTest() {
     }
 
     @Test
-    fun j30OrderHistoryListsTheOrderAndOpensIt() {
+    fun orderHistoryListsTheOrderAndOpensIt() {
         signedIn()
         val orderNo = placedCashOrder()
         navigate(R.id.myOrdersFragment)
@@ -188,7 +188,7 @@ class AccountManagementJobTest : JobTest() {
     }
 
     @Test
-    fun j30AGuestIsSentToLogIn() {
+    fun aGuestIsSentToLogIn() {
         viewModelOf<LoginViewModel>(shown<LoginFragment>()).onEnterAsGuest()
         waitUntil("home") { currentDestination() == R.id.mainFragment }
         navigate(R.id.myOrdersFragment)
@@ -196,14 +196,14 @@ class AccountManagementJobTest : JobTest() {
     }
 
     @Test
-    fun j30NoOrdersShowsTheEmptyOrdersMessage() {
+    fun noOrdersShowsTheEmptyOrdersMessage() {
         signedIn()
         navigate(R.id.myOrdersFragment)
         waitUntil("the message") { currentDestination() == R.id.errorFragment }
     }
 
     @Test
-    fun j31OrderDetailsShowTheItemsAddressAndPendingPayment() {
+    fun orderDetailsShowTheItemsAddressAndPendingPayment() {
         signedIn()
         val orderNo = placedCashOrder()
         navigate(R.id.orderDetailsFragment, OrderDetailsFragmentArgs(orderNo, Date()).toBundle())
@@ -218,7 +218,7 @@ class AccountManagementJobTest : JobTest() {
     }
 
     @Test
-    fun j31AnUnknownOrderShowsTheErrorDialog() {
+    fun anUnknownOrderShowsTheErrorDialog() {
         signedIn()
         navigate(R.id.orderDetailsFragment, OrderDetailsFragmentArgs("000999", Date()).toBundle())
         waitUntil("the error") { currentDestination() == R.id.errorFragment }

@@ -72,7 +72,7 @@ class CartJobTest : JobTest() {
     private fun shownError() = activity.navController.currentBackStackEntry?.arguments?.getSerializable("error")
 
     @Test
-    fun j15AddProductToCartCountsItAndKeepsItInTheBasket() {
+    fun addProductToCartCountsItAndKeepsItInTheBasket() {
         loggedIn()
         addToCart("P1001", "02")
         assertEquals("1", badge())
@@ -81,7 +81,7 @@ class CartJobTest : JobTest() {
     }
 
     @Test
-    fun j15AddingAProductAlreadyInTheCartSumsTheQuantity() {
+    fun addingAProductAlreadyInTheCartSumsTheQuantity() {
         loggedIn()
         val details = addToCart("P1001", "02")
         // the spinner no longer offers the 2 units already in the cart (stock 40 in Quito)
@@ -95,7 +95,7 @@ class CartJobTest : JobTest() {
     }
 
     @Test
-    fun j16IncreaseThenRemoveAnItem() {
+    fun increaseThenRemoveAnItem() {
         loggedIn()
         addToCart("P1001", "02")
         val cart = openCart()
@@ -111,7 +111,7 @@ class CartJobTest : JobTest() {
     }
 
     @Test
-    fun j16AChangeMadeWhileAnEarlierOneIsSentIsSentToo() {
+    fun aChangeMadeWhileAnEarlierOneIsSentIsSentToo() {
         loggedIn()
         addToCart("P1001", "01")
         addToCart("P2001", "01")
@@ -127,7 +127,7 @@ class CartJobTest : JobTest() {
     }
 
     @Test
-    fun j16IncreasePastTheStockShowsTheOutOfStockDialog() {
+    fun increasePastTheStockShowsTheOutOfStockDialog() {
         loggedIn()
         addToCart("P1002", "03") // all 3 units in Quito
         val cart = openCart()
@@ -138,14 +138,14 @@ class CartJobTest : JobTest() {
     }
 
     @Test
-    fun j16APrescriptionProductShowsThePrescriptionNotice() {
+    fun aPrescriptionProductShowsThePrescriptionNotice() {
         loggedIn()
         addToCart("P1003", "01")
         assertEquals(true, openCart().getShowPrescriptionRequiredObservable().value)
     }
 
     @Test
-    fun j17ApplyThenRemoveACoupon() {
+    fun applyThenRemoveACoupon() {
         loggedIn()
         addToCart("P1001", "02")
         val cart = openCart()
@@ -162,7 +162,7 @@ class CartJobTest : JobTest() {
     }
 
     @Test
-    fun j17AnUnknownCouponShowsTheInvalidCouponDialog() {
+    fun anUnknownCouponShowsTheInvalidCouponDialog() {
         loggedIn()
         addToCart("P1001", "01")
         val cart = openCart()
@@ -175,7 +175,7 @@ class CartJobTest : JobTest() {
     }
 
     @Test
-    fun j18ChooseAnAgreementAndSeeItSelectedNextTime() {
+    fun chooseAnAgreementAndSeeItSelectedNextTime() {
         loggedIn()
         addToCart("P1001", "01")
         val cart = openCart()
@@ -188,7 +188,7 @@ class CartJobTest : JobTest() {
     }
 
     @Test
-    fun j18AGuestSeesNoAgreements() {
+    fun aGuestSeesNoAgreements() {
         viewModelOf<LoginViewModel>(shown<LoginFragment>()).onEnterAsGuest()
         waitUntil("home") { currentDestination() == R.id.mainFragment }
         assertEquals(false, openCart().getShowAgreementsObservable().value)

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 class CatalogueJobTest : JobTest() {
 
     @Test
-    fun j9BrowseHomeShowsBannersAndSectionsPricedByTheBackend() {
+    fun browseHomeShowsBannersAndSectionsPricedByTheBackend() {
         val home = home()
         waitUntil("sections") { home.sectionsObservable.value != null }
         assertEquals(2, home.carouselBannersObservable.value!!.size)
@@ -56,7 +56,7 @@ class CatalogueJobTest : JobTest() {
     }
 
     @Test
-    fun j9HomeCategoryAndPromotionTargetsOpenTheirProductLists() {
+    fun homeCategoryAndPromotionTargetsOpenTheirProductLists() {
         val home = home()
         waitUntil("sections") { home.sectionsObservable.value != null }
         home.onClick(home.sectionsObservable.value!!.first { it.title == "Categorías" }.target) // target "nan"
@@ -72,7 +72,7 @@ class CatalogueJobTest : JobTest() {
     }
 
     @Test
-    fun j10GuestChoosesZoneOnTheAddressScreen() {
+    fun guestChoosesZoneOnTheAddressScreen() {
         val home = home()
         waitUntil("default zone") { home.deliverToObservable.value == DeliverToAddress.DEFAULT_ADDRESS }
         assertNull(ShadowDialog.getLatestDialog()) // a guest is never asked to complete a profile
@@ -81,7 +81,7 @@ class CatalogueJobTest : JobTest() {
     }
 
     @Test
-    fun j10CustomerPicksASavedAddressAsDeliveryZone() {
+    fun customerPicksASavedAddressAsDeliveryZone() {
         existingAccount("ana@correo.com", "Clave123!")
         addAddress("ana@correo.com", "Clave123!", "Oficina", "-2.1945", "-79.8817") // Guayaquil
         val home = home("ana@correo.com", "Clave123!")
@@ -101,7 +101,7 @@ class CatalogueJobTest : JobTest() {
     }
 
     @Test
-    fun j11CustomerWithoutGenderIsAskedToCompleteTheProfile() {
+    fun customerWithoutGenderIsAskedToCompleteTheProfile() {
         existingAccount("ana@correo.com", "Clave123!")
         val home = home("ana@correo.com", "Clave123!")
         waitUntil("prompt") { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -112,7 +112,7 @@ class CatalogueJobTest : JobTest() {
     }
 
     @Test
-    fun j12BrowseCategoriesSubcategoriesAndTheirProducts() {
+    fun browseCategoriesSubcategoriesAndTheirProducts() {
         home()
         navigate(R.id.categoryFragment)
         val categories = viewModelOf<CategoryViewModel>(shown<CategoryFragment>())
@@ -132,7 +132,7 @@ class CatalogueJobTest : JobTest() {
     }
 
     @Test
-    fun j13SearchFromHomeListsMatchingProducts() {
+    fun searchFromHomeListsMatchingProducts() {
         val home = home()
         home.goToSearch("ibuprofeno", home)
         waitUntil("search") { currentDestination() == R.id.searchFragment }
@@ -143,7 +143,7 @@ class CatalogueJobTest : JobTest() {
     }
 
     @Test
-    fun j14ProductDetailsShowPricesStockAndTotal() {
+    fun productDetailsShowPricesStockAndTotal() {
         val details = productDetails("P1001")
         assertEquals("Paracetamol 500 mg", details.productDetails.value!!.product.name)
         assertEquals(2.8f, details.mainPriceObservable.value)
@@ -157,21 +157,21 @@ class CatalogueJobTest : JobTest() {
     }
 
     @Test
-    fun j14RestrictedPrescriptionProductCannotBeAdded() {
+    fun restrictedPrescriptionProductCannotBeAdded() {
         val details = productDetails("P1004")
         assertEquals(true, details.perceptionRestrictedObservable.value)
         assertEquals(false, shownValue(details.enableAddToCartObservable))
     }
 
     @Test
-    fun j14ProductOutOfStockInTheZoneOffersNoQuantity() {
+    fun productOutOfStockInTheZoneOffersNoQuantity() {
         val details = productDetails("P2002")
         waitUntil("stock") { details.quantityList.value == listOf("Sin stock") }
         assertEquals(false, shownValue(details.isValidQuantityList))
     }
 
     @Test
-    fun j14UnknownProductShowsTheErrorScreen() {
+    fun unknownProductShowsTheErrorScreen() {
         home()
         navigate(R.id.productDetailsFragment, bundleOf("id" to "P9999"))
         waitUntil("error screen") { currentDestination() == R.id.errorFragment }

@@ -46,7 +46,7 @@ class CheckoutAddressJobTest : JobTest() {
         "0987654321", "P", "-0.18", "-78.48", AddressType.HOME)
 
     @Test
-    fun j19GuestPaysFromTheCartFillsTheGuestFormAndGoesToDeliveryAddresses() {
+    fun guestPaysFromTheCartFillsTheGuestFormAndGoesToDeliveryAddresses() {
         viewModelOf<LoginViewModel>(shown<LoginFragment>()).onEnterAsGuest()
         waitUntil("home") { currentDestination() == R.id.mainFragment }
         navigate(R.id.cartFragment)
@@ -63,7 +63,7 @@ class CheckoutAddressJobTest : JobTest() {
     }
 
     @Test
-    fun j19GuestAddsAnAddressThroughTheAddressScreensAndReachesCheckout() {
+    fun guestAddsAnAddressThroughTheAddressScreensAndReachesCheckout() {
         viewModelOf<LoginViewModel>(shown<LoginFragment>()).onEnterAsGuest()
         waitUntil("home") { currentDestination() == R.id.mainFragment }
         navigate(R.id.registerGuestFragment)
@@ -83,7 +83,7 @@ class CheckoutAddressJobTest : JobTest() {
     }
 
     @Test
-    fun j20ChosenDeliveryAddressIsSetOnTheBasketAndBillingFollows() {
+    fun chosenDeliveryAddressIsSetOnTheBasketAndBillingFollows() {
         val cookie = loggedInWithAddresses()
         val cartId = openCart().getCartLiveData().value!!.id
         viewModelOf<CartViewModel>(shown<CartFragment>()).onPay()
@@ -100,7 +100,7 @@ class CheckoutAddressJobTest : JobTest() {
     }
 
     @Test
-    fun j20ProductShortInTheChosenZoneShowsOutOfStock() {
+    fun productShortInTheChosenZoneShowsOutOfStock() {
         val cookie = loggedInWithAddresses()
         val cartId = openCart().getCartLiveData().value!!.id
         call(cookie, "POST", "/shopping-basket-service/products",
@@ -114,7 +114,7 @@ class CheckoutAddressJobTest : JobTest() {
     }
 
     @Test
-    fun j21AnotherBillingAddressFromTheListGoesToCheckout() {
+    fun anotherBillingAddressFromTheListGoesToCheckout() {
         loggedInWithAddresses()
         navigate(R.id.billingAddressListFragment, Bundle().apply { putSerializable("address", quito) })
         val billing = viewModelOf<BillingAddressListViewModel>(shown<BillingAddressListFragment>())
@@ -127,7 +127,7 @@ class CheckoutAddressJobTest : JobTest() {
     }
 
     @Test
-    fun j22PrescriptionPresentedOnDeliveryGoesToCheckout() {
+    fun prescriptionPresentedOnDeliveryGoesToCheckout() {
         toPrescriptionOptions()
         val option = viewModelOf<PrescriptionOptionViewModel>(shown<PrescriptionOptionFragment>())
         waitUntil("the products") { option.totalProductsObservable.value == 1 }
@@ -138,7 +138,7 @@ class CheckoutAddressJobTest : JobTest() {
     }
 
     @Test
-    fun j22PrescriptionPhotoFromTheGalleryIsUploadedThenCheckout() {
+    fun prescriptionPhotoFromTheGalleryIsUploadedThenCheckout() {
         toPrescriptionOptions()
         val option = viewModelOf<PrescriptionOptionViewModel>(shown<PrescriptionOptionFragment>())
         option.onUploadImageSelected()
@@ -158,7 +158,7 @@ class CheckoutAddressJobTest : JobTest() {
     }
 
     @Test
-    fun j22AProductWhosePhotoIsDeletedCanTakeAnotherOne() {
+    fun aProductWhosePhotoIsDeletedCanTakeAnotherOne() {
         toPrescriptionOptions()
         val option = viewModelOf<PrescriptionOptionViewModel>(shown<PrescriptionOptionFragment>())
         option.onUploadImageSelected()

@@ -39,7 +39,7 @@ class InformationJobTest : JobTest() {
     }
 
     @Test
-    fun j32FindPharmaciesOfTheChosenCity() {
+    fun findPharmaciesOfTheChosenCity() {
         fromAccount(R.id.pharmacyDirectoryFragment) { openDirectory() }
         val fragment = shown<PharmacyDirectoryFragment>()
         val directory = viewModelOf<PharmacyDirectoryViewModel>(fragment)
@@ -59,7 +59,7 @@ class InformationJobTest : JobTest() {
     }
 
     @Test
-    fun j33FaqShowsItsSectionsAndQuestions() {
+    fun faqShowsItsSectionsAndQuestions() {
         fromAccount(R.id.faqFragment) { openFaq() }
         val faq = viewModelOf<FaqViewModel>(shown<FaqFragment>())
         waitUntil("the FAQ") { faq.faqSectionListObservable.value != null }
@@ -70,7 +70,7 @@ class InformationJobTest : JobTest() {
     }
 
     @Test
-    fun j34TermsAndConditionsShowTheirText() {
+    fun termsAndConditionsShowTheirText() {
         fromAccount(R.id.termsFragment) { openTerms() }
         val terms = viewModelOf<TermsViewModel>(shown<TermsFragment>())
         waitUntil("the terms") { terms.loading.value == false }
@@ -78,14 +78,14 @@ class InformationJobTest : JobTest() {
     }
 
     @Test
-    fun j35PaymentTermsShowThePlaceToPayAgreement() {
+    fun paymentTermsShowThePlaceToPayAgreement() {
         fromAccount(R.id.paymentTermsFragment) { onOpenPlaceToPayTerms() }
         val text = shown<PaymentTermsFragment>().requireView().findViewById<TextView>(R.id.terms).text
         assertTrue(text.contains("PlacetoPay"))
     }
 
     @Test
-    fun j36AboutUsShowsTheDescription() {
+    fun aboutUsShowsTheDescription() {
         fromAccount(R.id.aboutUsFragment) { openAboutUs() }
         val about = viewModelOf<AboutUsViewModel>(shown<AboutUsFragment>())
         waitUntil("about us") { about.loading.value == false }
@@ -93,7 +93,7 @@ class InformationJobTest : JobTest() {
     }
 
     @Test
-    fun j36WithoutAnAboutEntryTheErrorDialogOpens() {
+    fun withoutAnAboutEntryTheErrorDialogOpens() {
         contentful.stop()
         val data = File.createTempFile("contentful", ".json").apply { deleteOnExit() }
         data.writeText(File("stubs/contentful-data.json").readLines().filterNot { "\"type\": \"about\"" in it }.joinToString("\n"))
@@ -107,7 +107,7 @@ class InformationJobTest : JobTest() {
     }
 
     @Test
-    fun j37WhoWeAreShowsTextAndPicture() {
+    fun whoWeAreShowsTextAndPicture() {
         fromAccount(R.id.whoWeAreFragment) { openWhoWeAre() }
         val whoWeAre = viewModelOf<WhoWeAreViewModel>(shown<WhoWeAreFragment>())
         waitUntil("who we are") { whoWeAre.aboutUsObservable.value != null }
@@ -116,7 +116,7 @@ class InformationJobTest : JobTest() {
     }
 
     @Test
-    fun j38VitalCardTermsShowTheClubAndItsClauses() {
+    fun vitalCardTermsShowTheClubAndItsClauses() {
         fromAccount(R.id.vitalCardTermsFragment) { openVitalCardTerms() }
         val vital = viewModelOf<VitalCardTermsViewModel>(shown<VitalCardTermsFragment>())
         waitUntil("the club terms") { vital.vitalCardTermsObservable.value != null }
@@ -127,7 +127,7 @@ class InformationJobTest : JobTest() {
     }
 
     @Test
-    fun j39GuestSeesTheGuestHubCallsCustomerServiceAndCanLogIn() {
+    fun guestSeesTheGuestHubCallsCustomerServiceAndCanLogIn() {
         navigate(R.id.accountFragment)
         val account = viewModelOf<AccountViewModel>(shown<AccountFragment>())
         waitUntil("the hub") { account.isUserAuthenticatedObservable().value == false }
@@ -142,7 +142,7 @@ class InformationJobTest : JobTest() {
     }
 
     @Test
-    fun j39SignedInUserSeesOwnNameAndEmail() {
+    fun signedInUserSeesOwnNameAndEmail() {
         existingAccount("ana@correo.com", "Clave123!")
         logIn("ana@correo.com", "Clave123!")
         navigate(R.id.accountFragment)

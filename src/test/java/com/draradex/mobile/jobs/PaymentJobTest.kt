@@ -97,7 +97,7 @@ class PaymentJobTest : JobTest() {
     }
 
     @Test
-    fun j23PayCashOnDeliveryOnceTheTermsAreAccepted() {
+    fun payCashOnDeliveryOnceTheTermsAreAccepted() {
         val checkout = checkout()
         // Paracetamol's row in the order summary, under its title, shows the product's picture
         val title = activity.findViewById<View>(R.id.detailsTitle)
@@ -113,7 +113,7 @@ class PaymentJobTest : JobTest() {
     }
 
     @Test
-    fun j23PayByAgreementIsApprovedAndJ25OpensTheOrder() {
+    fun payByAgreementIsApprovedAndOpensTheOrder() {
         val checkout = checkout()
         api("PATCH", "/shopping-basket-service/agreements", """{"basketId":"${checkout.cartObservable.value!!.id}","agreementNumber":"CONV-0101"}""")
         checkout.onPaymentMethodChanged(PaymentType.AGREEMENTS)
@@ -127,9 +127,9 @@ class PaymentJobTest : JobTest() {
     }
 
     @Test
-    fun j23ASavedCardTheBankRejectsOffersARetry() {
+    fun aSavedCardTheBankRejectsOffersARetry() {
         val checkout = checkout {
-            // a card Ana saved earlier (J29), through the stand-in's subscription endpoints
+            // a card Ana saved earlier, through the stand-in's subscription endpoints
             val reference = JsonParser.parseString(api("POST", "/payment-service/p2p/init-card-subscription",
                 """{"returnUrl":"https://x.example/ok","cancelUrl":"https://x.example/no"}""")).asJsonObject["reference"].asString
             backend.setPaymentOutcome(reference, "approved")
@@ -147,7 +147,7 @@ class PaymentJobTest : JobTest() {
     }
 
     @Test
-    fun j24PayOnThePlaceToPayPageAndSeeItApproved() {
+    fun payOnThePlaceToPayPageAndSeeItApproved() {
         val page = placeToPayPage()
         assertTrue(page.url.value!!.startsWith("http://127.0.0.1:8089/p2p/session/"))
         page.onUrlLoad(page.url.value!!)
@@ -163,7 +163,7 @@ class PaymentJobTest : JobTest() {
     }
 
     @Test
-    fun j25ARejectedPlaceToPayPaymentRetriesThroughCheckout() {
+    fun aRejectedPlaceToPayPaymentRetriesThroughCheckout() {
         val page = placeToPayPage()
         backend.setPaymentOutcome(page.reference, "rejected")
         page.onUrlLoad("https://api.shop-payments.example//fail")
@@ -176,7 +176,7 @@ class PaymentJobTest : JobTest() {
     }
 
     @Test
-    fun j25AnUnsettledPlaceToPayPaymentIsPendingAndGoesHome() {
+    fun anUnsettledPlaceToPayPaymentIsPendingAndGoesHome() {
         val page = placeToPayPage()
         page.onUrlLoad("https://api.shop-payments.example//fail")
         waitUntil("status") { currentDestination() == R.id.paymentStatusFragment }
@@ -188,7 +188,7 @@ class PaymentJobTest : JobTest() {
     }
 
     @Test
-    fun j26APendingPlaceToPayOrderIsShownBeforePayingAgain() {
+    fun aPendingPlaceToPayOrderIsShownBeforePayingAgain() {
         val checkout = checkout()
         val basket = JsonParser.parseString(api("POST", "/shopping-basket-service/basket", "{}")).asJsonObject["basket"].asJsonObject
         val basketId = basket["basketId"].asString
