@@ -259,8 +259,8 @@ fun setDecorator(
         verticalSpace: Int
 ) {
     // The value must be a dimension resource id, not a raw number. It is rounded to whole pixels.
-    val dps = recyclerView.context.resources.getDimensionPixelSize(verticalSpace)
-    recyclerView.setItemDecorator(VerticalBottomSpace(dps))
+    val spacePx = recyclerView.context.resources.getDimensionPixelSize(verticalSpace)
+    recyclerView.setItemDecorator(VerticalBottomSpace(spacePx))
 }
 
 /**

@@ -64,8 +64,8 @@ fun AutoCompleteTextView.setPositionIndex(index: Int) {
 fun AutoCompleteTextView.setValues(items: List<DropDownValue>?) {
     items ?: return
 
-    val states = ArrayAdapter(context, R.layout.spinner_item, items)
-    setAdapter(states)
+    val valuesAdapter = ArrayAdapter(context, R.layout.spinner_item, items)
+    setAdapter(valuesAdapter)
     if (items.isNotEmpty()) setText(items.first().toString(), false)
 }
 

@@ -19,9 +19,9 @@ class AgreementDelegateImpl @Inject constructor(
     }
 
     override suspend fun getSelectedAgreement(agreementList: List<Agreement>): Result<Agreement?> {
-        val getProfile = getProfileUseCase.invoke(Unit)
-        return if (getProfile.isSuccess()) {
-            val selected = getProfile.data.agreementNumber
+        val profileResult = getProfileUseCase.invoke(Unit)
+        return if (profileResult.isSuccess()) {
+            val selected = profileResult.data.agreementNumber
             // Returns the first match; with no match or an empty list the result is Success(null),
             // not an error.
             val agreement = agreementList.firstOrNull { it.agreementNumber == selected }
@@ -29,7 +29,7 @@ class AgreementDelegateImpl @Inject constructor(
         } else {
             // A profile failure is passed through as the error, so callers cannot tell it from an
             // agreement failure.
-            Result.Error(getProfile.error)
+            Result.Error(profileResult.error)
         }
     }
 }

@@ -40,12 +40,12 @@ class ProductsCarousel(context: Context, attrs: AttributeSet?) : LinearLayout(co
         binding.title.setOnClickListener { section.target.run(onItemClick) }
     }
 
-    private fun setCarouselProducts(productCarousels: List<SimpleProduct>?) {
-        if (productCarousels != null) {
+    private fun setCarouselProducts(products: List<SimpleProduct>?) {
+        if (products != null) {
             binding.list.run {
                 // A new adapter is created for each product list, so the latest products show.
                 adapter = ViewModelAdapter(
-                    items = productCarousels,
+                    items = products,
                     layoutResId = R.layout.item_product_vertical,
                     variableId = BR.vm,
                     onClick = { product ->
@@ -61,7 +61,7 @@ class ProductsCarousel(context: Context, attrs: AttributeSet?) : LinearLayout(co
         }
         // A null or empty list hides the whole section, title included.
         visibility = when {
-            productCarousels?.isNotEmpty() == true -> View.VISIBLE
+            products?.isNotEmpty() == true -> View.VISIBLE
             else -> View.GONE
         }
     }
