@@ -11,7 +11,7 @@ class FaqRemoteDataSourceImpl @Inject constructor(
 ) : FaqRemoteDataSource {
 
     /**
-     * include(ContentfulConstants.NESTED_LEVEL) resolves linked entries up to ten levels deep so nested FAQ entries arrive
+     * NESTED_LEVEL resolves linked entries up to ten levels deep so nested FAQ entries arrive
      * populated. blockingFirst blocks the calling thread until the fetch completes.
      */
     override fun getFaqList(): List<FaqSectionResponse> = client.observeAndTransform(

@@ -14,7 +14,7 @@ class HomeRemoteDataSourceImpl
 ): HomeRemoteDataSource {
 
     override fun getHomeContent(): List<HomeItemResponse> {
-        // include(ContentfulConstants.NESTED_LEVEL) resolves linked entries up to ten levels deep so sections and blocks arrive
+        // NESTED_LEVEL resolves linked entries up to ten levels deep so sections and blocks arrive
         // populated; blockingFirst blocks the calling thread until the first emission.
         val appViews = client.observeAndTransform(AppView::class.java).include(ContentfulConstants.NESTED_LEVEL).all().blockingFirst()
         // Each app view may map to several items; flatMap keeps app view order, then item order.
