@@ -70,21 +70,13 @@ class ViewModelAdapter(
         }
 
     /**
-     * The callback is removed when the adapter is detached from its RecyclerView and added again
-     * on attach.
+     * Observable lists keep the adapter updated on their own changes while it is attached to a
+     * RecyclerView; the callback is removed on detach, and changes made meanwhile are redrawn on
+     * attach.
      */
-    init {
-        // Observable lists keep the adapter updated on their own changes
-        if (items is ObservableList<*>)
-            @Suppress("UNCHECKED_CAST")
-            (items as ObservableList<Any>).addOnListChangedCallback(listChangedCallback)
-    }
-
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         if (items is ObservableList<*>) {
-            @Suppress("UNCHECKED_CAST")
-            (items as ObservableList<Any>).removeOnListChangedCallback(listChangedCallback)
             @Suppress("UNCHECKED_CAST")
             (items as ObservableList<Any>).addOnListChangedCallback(listChangedCallback)
             notifyDataSetChanged()
