@@ -139,14 +139,7 @@ class CheckoutAddressJobTest : JobTest() {
 
     @Test
     fun prescriptionPhotoFromTheGalleryIsUploadedThenCheckout() {
-        toPrescriptionOptions()
-        val option = viewModelOf<PrescriptionOptionViewModel>(shown<PrescriptionOptionFragment>())
-        option.onUploadImageSelected()
-        option.onContinue()
-        waitUntil("attach screen") { currentDestination() == R.id.attachPrescriptionFragment }
-        val attachFragment = shown<AttachPrescriptionFragment>()
-        val attach = viewModelOf<AttachPrescriptionViewModel>(attachFragment)
-        waitUntil("the products") { attach.totalProductsObservable.value == 1 }
+        val attach = toAttachScreen()
         attach.onAttachImage()
         waitUntil("source picker") { currentDestination() == R.id.prescriptionUploadOptionFragment }
         pickFromTheGallery()
@@ -159,13 +152,7 @@ class CheckoutAddressJobTest : JobTest() {
 
     @Test
     fun aProductWhosePhotoIsDeletedCanTakeAnotherOne() {
-        toPrescriptionOptions()
-        val option = viewModelOf<PrescriptionOptionViewModel>(shown<PrescriptionOptionFragment>())
-        option.onUploadImageSelected()
-        option.onContinue()
-        waitUntil("attach screen") { currentDestination() == R.id.attachPrescriptionFragment }
-        val attach = viewModelOf<AttachPrescriptionViewModel>(shown<AttachPrescriptionFragment>())
-        waitUntil("the products") { attach.totalProductsObservable.value == 1 }
+        val attach = toAttachScreen()
         tap(textView("Una imagen por producto"))
         tap(activity.findViewById(R.id.upload))
         waitUntil("source picker") { currentDestination() == R.id.prescriptionUploadOptionFragment }
@@ -183,6 +170,18 @@ class CheckoutAddressJobTest : JobTest() {
 
     /** The clock moves on a few frames, in which bindings run and rows are laid out. */
     private fun nextFrames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** From the prescription options, "upload an image" continues to the attach screen with its one product. */
+    private fun toAttachScreen(): AttachPrescriptionViewModel {
+        toPrescriptionOptions()
+        val option = viewModelOf<PrescriptionOptionViewModel>(shown<PrescriptionOptionFragment>())
+        option.onUploadImageSelected()
+        option.onContinue()
+        waitUntil("attach screen") { currentDestination() == R.id.attachPrescriptionFragment }
+        val attach = viewModelOf<AttachPrescriptionViewModel>(shown<AttachPrescriptionFragment>())
+        waitUntil("the products") { attach.totalProductsObservable.value == 1 }
+        return attach
+    }
 
     /** The gallery chosen on the source picker, and a photo picked there. */
     private fun pickFromTheGallery() {
