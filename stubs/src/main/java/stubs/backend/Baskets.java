@@ -316,7 +316,9 @@ final class Baskets {
             String id = element.getAsJsonObject().get("id").getAsString();
             if (id.equals("AGREEMENT") && agreements(account).isEmpty()) continue;
             Map<String, Object> method = new LinkedHashMap<>();
-            method.put("id", id);
+            // The list names a method by its "listedAs" where it has one (the card's), not by the id a basket is set with
+            JsonElement listedAs = element.getAsJsonObject().get("listedAs");
+            method.put("id", listedAs == null ? id : listedAs.getAsString());
             method.put("paymentMethodId", id);
             method.put("basketId", basket.id);
             method.put("description", element.getAsJsonObject().get("description").getAsString());
@@ -328,7 +330,7 @@ final class Baskets {
     private Object setPaymentMethod(Req req) {
         Basket basket = basket(req, req.need("basketId"));
         String id = req.need("id");
-        if (paymentMethods(basket).stream().noneMatch(m -> m.get("id").equals(id))) {
+        if (paymentMethods(basket).stream().noneMatch(m -> m.get("paymentMethodId").equals(id))) {
             throw new ApiError(400, "Payment method " + id + " is not available");
         }
         String cardId = req.str("paymentCardId");

@@ -1,5 +1,6 @@
 package com.draradex.mobile.data.source.payment.order.mapper
 
+import com.draradex.mobile.data.source.payment.order.entities.PaymentIdResponse
 import com.draradex.mobile.data.source.payment.order.entities.PaymentMethodData
 import com.draradex.mobile.data.source.payment.order.entities.PaymentMethodTypeRequest
 import com.draradex.mobile.domain.payment.order.entities.PaymentMethod
@@ -28,16 +29,16 @@ class PaymentMethodMapper @Inject constructor() {
     }
 
     /**
-     * Any id other than the cash, card or agreement values, including the one sent for
-     * PLACE_TO_PAY, maps back to INVALID, so PLACE_TO_PAY never comes back from here.
+     * Ids are compared with the values responses use, where the card's differs from the one sent.
+     * Any other id maps to INVALID, so PLACE_TO_PAY never comes back from here.
      */
     fun toPaymentMethodList(paymentMethodDataList: List<PaymentMethodData>): List<PaymentMethod> {
         return paymentMethodDataList.map {
             PaymentMethod(
                 paymentMethodType = when (it.id) {
-                    PaymentMethodTypeRequest.CASH.value -> PaymentMethodType.CASH
-                    PaymentMethodTypeRequest.CARD.value -> PaymentMethodType.CARD
-                    PaymentMethodTypeRequest.AGREEMENT.value -> PaymentMethodType.AGREEMENT
+                    PaymentIdResponse.CASH.value -> PaymentMethodType.CASH
+                    PaymentIdResponse.CARD.value -> PaymentMethodType.CARD
+                    PaymentIdResponse.AGREEMENT.value -> PaymentMethodType.AGREEMENT
                     else -> PaymentMethodType.INVALID
                 },
                 basketId = "",
