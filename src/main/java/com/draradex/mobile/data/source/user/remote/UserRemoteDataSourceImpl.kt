@@ -46,6 +46,8 @@ class UserRemoteDataSourceImpl @Inject constructor() : UserRemoteDataSource {
                     Result.Error(Exception())
                 )
             }
+            // One Result per request, so the flow ends after it.
+            close()
         }
         // Requests only these fields; the names must match the keys read in the callback.
         val parameters = Bundle()
@@ -57,7 +59,7 @@ class UserRemoteDataSourceImpl @Inject constructor() : UserRemoteDataSource {
         // The response arrives later on the callback, so the flow must stay open until then.
         request.executeAsync()
 
-        // Keep the flow open until the collector cancels it
+        // Keep the flow open until the response closes it or the collector cancels it
         awaitClose {}
     }
 }
